@@ -1,11 +1,50 @@
 package io.zaldatec.mitali_hld.mahavarat;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.ZaldatecStartAppBanner;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * This is a screen of the app, implemented as a Form subclass. Every final field below is static
@@ -185,6 +224,182 @@ public class bengali extends Form implements Runnable {
   static final PairWithPosition A8_KARNA_CLICK_ARG_TYPES;
   static final FString A8_KARNA_CLASS_TAIL;
   static final SimpleSymbol SYM_A8_KARNA;
+  static final FString A8_KARNA_CLASS;
+  static final FString CARD_VIEW8_CLASS_TAIL;
+  static final SimpleSymbol SYM_CARD_VIEW8;
+  static final FString CARD_VIEW8_CLASS;
+  static final SimpleSymbol SYM_A7_DRONA_CLICK;
+  static final PairWithPosition A7_DRONA_CLICK_ARG_TYPES;
+  static final FString A7_DRONA_CLASS_TAIL;
+  static final SimpleSymbol SYM_A7_DRONA;
+  static final FString A7_DRONA_CLASS;
+  static final FString CARD_VIEW7_CLASS_TAIL;
+  static final SimpleSymbol SYM_CARD_VIEW7;
+  static final FString CARD_VIEW7_CLASS;
+  static final SimpleSymbol SYM_A6_VISHMA_CLICK;
+  static final PairWithPosition A6_VISHMA_CLICK_ARG_TYPES;
+  static final FString A6_VISHMA_CLASS_TAIL;
+  static final SimpleSymbol SYM_A6_VISHMA;
+  static final FString A6_VISHMA_CLASS;
+  static final FString CARD_VIEW6_CLASS_TAIL;
+  static final SimpleSymbol SYM_CARD_VIEW6;
+  static final FString CARD_VIEW6_CLASS;
+  static final SimpleSymbol SYM_A5_UDYOG_CLICK;
+  static final PairWithPosition A5_UDYOG_CLICK_ARG_TYPES;
+  static final FString A5_UDYOG_CLASS_TAIL;
+  static final SimpleSymbol SYM_A5_UDYOG;
+  static final FString A5_UDYOG_CLASS;
+  static final FString CARD_VIEW5_CLASS_TAIL;
+  static final SimpleSymbol SYM_CARD_VIEW5;
+  static final FString CARD_VIEW5_CLASS;
+  static final SimpleSymbol SYM_A4_VIRAT_CLICK;
+  static final PairWithPosition A4_VIRAT_CLICK_ARG_TYPES;
+  static final FString A4_VIRAT_CLASS_TAIL;
+  static final SimpleSymbol SYM_A4_VIRAT;
+  static final FString A4_VIRAT_CLASS;
+  static final FString CARD_VIEW4_CLASS_TAIL;
+  static final SimpleSymbol SYM_CARD_VIEW4;
+  static final FString CARD_VIEW4_CLASS;
+  static final SimpleSymbol SYM_A3_VAN_CLICK;
+  static final PairWithPosition A3_VAN_CLICK_ARG_TYPES;
+  static final FString A3_VAN_CLASS_TAIL;
+  static final SimpleSymbol SYM_A3_VAN;
+  static final FString A3_VAN_CLASS;
+  static final FString CARD_VIEW3_CLASS_TAIL;
+  static final SimpleSymbol SYM_CARD_VIEW3;
+  static final FString CARD_VIEW3_CLASS;
+  static final SimpleSymbol SYM_A2_SABHA_CLICK;
+  static final PairWithPosition A2_SABHA_CLICK_ARG_TYPES;
+  static final FString A2_SABHA_CLASS_TAIL;
+  static final SimpleSymbol SYM_A2_SABHA;
+  static final FString A2_SABHA_CLASS;
+  static final FString CARD_VIEW2_CLASS_TAIL;
+  static final SimpleSymbol SYM_CARD_VIEW2;
+  static final FString CARD_VIEW2_CLASS;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_A1_ADI_CLICK;
+  static final PairWithPosition A1_ADI_CLICK_ARG_TYPES;
+  static final FString A1_ADI_CLASS_TAIL;
+  static final SimpleSymbol SYM_A1_ADI;
+  static final FString A1_ADI_CLASS;
+  static final FString CARD_VIEW1_CLASS_TAIL;
+  static final IntNum INT_10;
+  static final SimpleSymbol SYM_CORNER_RADIUS;
+  static final SimpleSymbol SYM_CARD_VIEW1;
+  static final FString CARD_VIEW1_CLASS;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_CLASS_TAIL;
+  static final IntNum VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_CLASS;
+  static final FString SPACE1_CLASS_TAIL;
+  static final IntNum INT_25;
+  static final SimpleSymbol SYM_SPACE1;
+  static final FString SPACE1_CLASS;
+  static final FString BUTTON1_CLASS_TAIL;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_IMAGE;
+  static final IntNum INT_45;
+  static final IntNum INT_20;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_BUTTON1;
+  static final FString BUTTON1_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_TAIL;
+  static final IntNum INT_MINUS_2;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum INT_50;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final IntNum INT_2;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_BENGALI_BACK_PRESSED;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_BENGALI_INITIALIZE;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_START_APP_BANNER1;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_BOOLEAN_TYPE;
+  static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final SimpleSymbol SYM_NUMBER_TYPE;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_APP_ID;
+  static final SimpleSymbol SYM_PROCEDURE;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_BENGALI;
+  public Boolean $Stdebug$Mnform$St;
+  public SimpleSymbol form$Mnname$Mnsymbol;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Button Button1;
+  public SpaceView Space1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public MakeroidCardView Card_View1;
+  public Button a1_adi;
+  public MakeroidCardView Card_View2;
+  public Button A2_sabha;
+  public MakeroidCardView Card_View3;
+  public Button a3_van;
+  public MakeroidCardView Card_View4;
+  public Button a4_virat;
+  public MakeroidCardView Card_View5;
+  public Button a5_udyog;
+  public MakeroidCardView Card_View6;
+  public Button a6_vishma;
+  public MakeroidCardView Card_View7;
+  public Button a7_drona;
+  public MakeroidCardView Card_View8;
+  public Button a8_karna;
+  public MakeroidCardView Card_View9;
+  public Button a9_shalya;
+  public MakeroidCardView Card_View10;
+  public Button a10_souptik;
+  public MakeroidCardView Card_View11;
+  public Button a11_stri;
+  public MakeroidCardView Card_View12;
+  public Button a12_shanti;
+  public MakeroidCardView Card_View13;
+  public Button a13_anushasan;
+  public MakeroidCardView Card_View14;
+  public Button a14_aswmedh;
+  public MakeroidCardView Card_View15;
+  public Button a15_ashram;
+  public MakeroidCardView Card_View16;
+  public Button a16_moushal;
+  public MakeroidCardView Card_View17;
+  public Button a17_mahaprasthan;
+  public MakeroidCardView Card_View18;
+  public Button a18_swarg;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public Button Button_more;
+  public Button Button_rate;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public Button Button_privacy;
+  public ZaldatecStartAppBanner StartApp_Banner1;
+  public ActivityStarter Activity_Starter1;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
 
   // Interned symbols, component class names and constants used by the compiled blocks.
   static {
@@ -497,4 +712,2498 @@ public class bengali extends Form implements Runnable {
       throw rethrow$(error);
     }
   }
+
+    /**
+     * For each component there is a pair of initializers: the …Init one is passed to the deferred
+     * add calls in run, and the …ReplInit one to the REPL add calls. Both are null until assigned.
+     */
+    static ModuleMethod space1ReplInit = null;
+    static ModuleMethod space1Init = null;
+    static ModuleMethod verticalScrollReplInit = null;
+    static ModuleMethod verticalScrollInit = null;
+    static ModuleMethod card1ReplInit = null;
+    static ModuleMethod card1Init = null;
+    static ModuleMethod item1ReplInit = null;
+    static ModuleMethod item1Init = null;
+    static ModuleMethod card2ReplInit = null;
+    static ModuleMethod card2Init = null;
+    static ModuleMethod startValueReplInit = null;
+    static ModuleMethod item2ReplInit = null;
+    static ModuleMethod item2Init = null;
+    static ModuleMethod card3ReplInit = null;
+    static ModuleMethod card3Init = null;
+    static ModuleMethod item3ReplInit = null;
+    static ModuleMethod item3Init = null;
+    static ModuleMethod card4ReplInit = null;
+    static ModuleMethod card4Init = null;
+    static ModuleMethod item4ReplInit = null;
+    static ModuleMethod item4Init = null;
+    static ModuleMethod startValueInit = null;
+    static ModuleMethod card5ReplInit = null;
+    static ModuleMethod card5Init = null;
+    static ModuleMethod item5ReplInit = null;
+    static ModuleMethod item5Init = null;
+    static ModuleMethod card6ReplInit = null;
+    static ModuleMethod card6Init = null;
+    static ModuleMethod item6ReplInit = null;
+    static ModuleMethod item6Init = null;
+    static ModuleMethod card7ReplInit = null;
+    static ModuleMethod card7Init = null;
+    static ModuleMethod item7ReplInit = null;
+    static ModuleMethod item7Init = null;
+    static ModuleMethod card8ReplInit = null;
+    static ModuleMethod card8Init = null;
+    static ModuleMethod item8ReplInit = null;
+    static ModuleMethod item8Init = null;
+    static ModuleMethod card9ReplInit = null;
+    static ModuleMethod card9Init = null;
+    static ModuleMethod item9ReplInit = null;
+    static ModuleMethod item9Init = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod card10ReplInit = null;
+    static ModuleMethod card10Init = null;
+    static ModuleMethod item10ReplInit = null;
+    static ModuleMethod item10Init = null;
+    static ModuleMethod card11ReplInit = null;
+    static ModuleMethod card11Init = null;
+    static ModuleMethod item11ReplInit = null;
+    static ModuleMethod item11Init = null;
+    static ModuleMethod card12ReplInit = null;
+    static ModuleMethod card12Init = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod item12ReplInit = null;
+    static ModuleMethod item12Init = null;
+    static ModuleMethod card13ReplInit = null;
+    static ModuleMethod card13Init = null;
+    static ModuleMethod anushasanButtonReplInit = null;
+    static ModuleMethod anushasanButtonInit = null;
+    static ModuleMethod card14ReplInit = null;
+    static ModuleMethod card14Init = null;
+    static ModuleMethod aswamedhButtonReplInit = null;
+    static ModuleMethod aswamedhButtonInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod card15ReplInit = null;
+    static ModuleMethod card15Init = null;
+    static ModuleMethod ashramButtonReplInit = null;
+    static ModuleMethod ashramButtonInit = null;
+    static ModuleMethod card16ReplInit = null;
+    static ModuleMethod card16Init = null;
+    static ModuleMethod mousalButtonReplInit = null;
+    static ModuleMethod mousalButtonInit = null;
+    static ModuleMethod card17ReplInit = null;
+    static ModuleMethod card17Init = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod mahaprasthanButtonReplInit = null;
+    static ModuleMethod mahaprasthanButtonInit = null;
+    static ModuleMethod card18ReplInit = null;
+    static ModuleMethod card18Init = null;
+    static ModuleMethod swargButtonReplInit = null;
+    static ModuleMethod swargButtonInit = null;
+    static ModuleMethod buttonRowArrangementReplInit = null;
+    static ModuleMethod buttonRowArrangementInit = null;
+    static ModuleMethod moreButtonReplInit = null;
+    static ModuleMethod moreButtonInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod rateButtonReplInit = null;
+    static ModuleMethod rateButtonInit = null;
+    static ModuleMethod buttonRowArrangement2ReplInit = null;
+    static ModuleMethod buttonRowArrangement2Init = null;
+    static ModuleMethod privacyButtonReplInit = null;
+    static ModuleMethod privacyButtonInit = null;
+    static ModuleMethod startAppBannerReplInit = null;
+    static ModuleMethod startAppBannerInit = null;
+    static ModuleMethod activityStarterReplInit = null;
+    static ModuleMethod activityStarterInit = null;
+
+    // Sets up the screen's environments, properties, components and event handlers,
+    // either directly in the REPL or deferred until the form is created.
+    public final void run(CallContext $ctx) {
+        // REPL results from the Values.writeValues calls below are written to this consumer. In
+        // the built app nothing is written to it.
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        // Form debugging is switched off before any environment is made.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form's own environment is keyed by its name as a string. Component handlers are
+        // bound into it on the addToFormEnvironment steps below.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_BENGALI));
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(SYM_BENGALI);
+        nameParts[1] = "-global-vars";
+        FString globalVarEnvironmentName = strings.stringAppend(nameParts);
+        // The null check keeps a null from reaching toString; a null name is passed through to
+        // Environment.make unchanged.
+        global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null
+                : globalVarEnvironmentName.toString());
+        // The static bengali field is cleared at the start of each run, so it refers to no
+        // instance until it is set again.
+        bengali = null;
+        form$Mnname$Mnsymbol = SYM_BENGALI;
+        // These four lists are emptied here, before any of the add calls below fill them. A second
+        // run of this method therefore starts from empty lists and does not carry over entries
+        // from the first run.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // Every step below branches on this flag. When it is FALSE the app is running as a built
+        // screen, so each step is only queued on the form's lists and applied later. Otherwise the
+        // REPL is live, so the step runs at once and any value it returns is written to $result.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The built app queues the global with startValueInit; the REPL adds it to the current
+            // form environment with startValueReplInit and writes the result out.
+            this.addToGlobalVars(SYM_PROCEDURE, startValueInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURE, startValueReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // In the built app the form properties are not set here. They are wrapped in a Promise
+            // over formPropertiesInit and forced only after the form has been created. The REPL
+            // branch below sets the same properties immediately instead.
+            this.addToFormDoAfterCreation(new Promise(formPropertiesInit));
+        } else {
+            // Each property is coerced to the type given as the last argument before it is set. A
+            // value that does not match SYM_TEXT_TYPE, SYM_NUMBER_TYPE or SYM_BOOLEAN_TYPE goes through the
+            // runtime's coercion rather than being stored as is.
+            runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_APP_NAME, "mahavarat", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_BACKGROUND_IMAGE, "sky.jpg", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_TITLE, "bengali", SYM_TEXT_TYPE);
+            // Only this last setter's result is written to $result; the results of the setters
+            // above are discarded.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The handler is bound in the environment before the event is registered on the next
+            // step. Registration only routes the event by name, so the binding must already be in
+            // place when the event arrives.
+            this.addToFormEnvironment(SYM_BENGALI_INITIALIZE, bengali$Initialize);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_BENGALI_INITIALIZE, bengali$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // In the built app the event is only recorded here, with the form's own name as the
+            // component; it is hooked up later together with the other queued events.
+            this.addToEvents(SYM_BENGALI, SYM_INITIALIZE);
+        } else {
+            // The literal component and event names must match the ones the form uses exactly.
+            // Renaming the screen means changing "bengali" here as well as SYM_BENGALI, or delegated
+            // events will not reach the handler.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bengali", "Initialize");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_BENGALI_BACK_PRESSED, bengali$BackPressed);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_BENGALI_BACK_PRESSED, bengali$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_BENGALI, SYM_BACK_PRESSED);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bengali", "BackPressed");
+        }
+        // Each component field is set to null before its component is queued or created. Until its
+        // initializer runs, the field holds no component.
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // A parent is always added before its children, because each child call names its
+            // parent. Horizontal_Arrangement1 sits directly on the form; Button1, added next, sits
+            // inside it.
+            this.addToComponents(SYM_BENGALI, HORIZONTAL_ARRANGEMENT1_CLASS_TAIL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BENGALI, HORIZONTAL_ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The child is placed under SYM_HORIZONTAL_ARRANGEMENT1, so this call must stay after
+            // the one that adds that arrangement.
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_CLASS_TAIL, SYM_BUTTON1, button1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_CLASS, SYM_BUTTON1, button1ReplInit), $result);
+        }
+        Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Space1 is added straight to the form between the top arrangement and the scroll
+            // arrangement. Moving this call changes where it is created among the form's children.
+            this.addToComponents(SYM_BENGALI, SPACE1_CLASS_TAIL, SYM_SPACE1, space1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BENGALI, SPACE1_CLASS, SYM_SPACE1, space1ReplInit), $result);
+        }
+        Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The vertical scroll arrangement is the parent of all eighteen cards, so it must be
+            // added before any of them.
+            this.addToComponents(SYM_BENGALI, VERTICAL_SCROLL_ARRANGEMENT1_CLASS_TAIL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BENGALI, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollReplInit), $result);
+        }
+        Card_View1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Each card sits inside the vertical scroll arrangement, and each item sits inside its
+            // own card. The calls for siblings under one parent run in this order: cards 1 through
+            // 18.
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW1_CLASS_TAIL, SYM_CARD_VIEW1, card1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW1_CLASS, SYM_CARD_VIEW1, card1ReplInit), $result);
+        }
+        a1_adi = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // This is the first of eighteen blocks that share one shape: add the item to its card,
+            // bind its Click handler, then register Click for it. All eighteen use the same
+            // SYM_CLICK and differ only in their component and handler names.
+            this.addToComponents(SYM_CARD_VIEW1, A1_ADI_CLASS_TAIL, SYM_A1_ADI, item1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, A1_ADI_CLASS, SYM_A1_ADI, item1ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A1_ADI_CLICK, a1_adi$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A1_ADI_CLICK, a1_adi$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A1_ADI, SYM_CLICK);
+        } else {
+            // This string must equal the name under which SYM_A1_ADI adds the component. Otherwise
+            // the delegated Click is registered for a component that does not exist.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a1_adi", "Click");
+        }
+        Card_View2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW2_CLASS_TAIL, SYM_CARD_VIEW2, card2Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW2_CLASS, SYM_CARD_VIEW2, card2ReplInit), $result);
+        }
+        A2_sabha = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW2, A2_SABHA_CLASS_TAIL, SYM_A2_SABHA, item2Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, A2_SABHA_CLASS, SYM_A2_SABHA, item2ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A2_SABHA_CLICK, A2_sabha$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A2_SABHA_CLICK, A2_sabha$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A2_SABHA, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "A2_sabha", "Click");
+        }
+        Card_View3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW3_CLASS_TAIL, SYM_CARD_VIEW3, card3Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW3_CLASS, SYM_CARD_VIEW3, card3ReplInit), $result);
+        }
+        a3_van = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW3, A3_VAN_CLASS_TAIL, SYM_A3_VAN, item3Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW3, A3_VAN_CLASS, SYM_A3_VAN, item3ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A3_VAN_CLICK, a3_van$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A3_VAN_CLICK, a3_van$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A3_VAN, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a3_van", "Click");
+        }
+        Card_View4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW4_CLASS_TAIL, SYM_CARD_VIEW4, card4Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW4_CLASS, SYM_CARD_VIEW4, card4ReplInit), $result);
+        }
+        a4_virat = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW4, A4_VIRAT_CLASS_TAIL, SYM_A4_VIRAT, item4Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW4, A4_VIRAT_CLASS, SYM_A4_VIRAT, item4ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A4_VIRAT_CLICK, a4_virat$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A4_VIRAT_CLICK, a4_virat$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A4_VIRAT, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a4_virat", "Click");
+        }
+        Card_View5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW5_CLASS_TAIL, SYM_CARD_VIEW5, card5Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW5_CLASS, SYM_CARD_VIEW5, card5ReplInit), $result);
+        }
+        a5_udyog = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW5, A5_UDYOG_CLASS_TAIL, SYM_A5_UDYOG, item5Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW5, A5_UDYOG_CLASS, SYM_A5_UDYOG, item5ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A5_UDYOG_CLICK, a5_udyog$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A5_UDYOG_CLICK, a5_udyog$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A5_UDYOG, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a5_udyog", "Click");
+        }
+        Card_View6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW6_CLASS_TAIL, SYM_CARD_VIEW6, card6Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW6_CLASS, SYM_CARD_VIEW6, card6ReplInit), $result);
+        }
+        a6_vishma = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW6, A6_VISHMA_CLASS_TAIL, SYM_A6_VISHMA, item6Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW6, A6_VISHMA_CLASS, SYM_A6_VISHMA, item6ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A6_VISHMA_CLICK, a6_vishma$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A6_VISHMA_CLICK, a6_vishma$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A6_VISHMA, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a6_vishma", "Click");
+        }
+        Card_View7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW7_CLASS_TAIL, SYM_CARD_VIEW7, card7Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW7_CLASS, SYM_CARD_VIEW7, card7ReplInit), $result);
+        }
+        a7_drona = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW7, A7_DRONA_CLASS_TAIL, SYM_A7_DRONA, item7Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW7, A7_DRONA_CLASS, SYM_A7_DRONA, item7ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A7_DRONA_CLICK, a7_drona$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A7_DRONA_CLICK, a7_drona$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A7_DRONA, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a7_drona", "Click");
+        }
+        Card_View8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW8_CLASS_TAIL, SYM_CARD_VIEW8, card8Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW8_CLASS, SYM_CARD_VIEW8, card8ReplInit), $result);
+        }
+        a8_karna = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW8, A8_KARNA_CLASS_TAIL, SYM_A8_KARNA, item8Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW8, A8_KARNA_CLASS, SYM_A8_KARNA, item8ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A8_KARNA_CLICK, a8_karna$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A8_KARNA_CLICK, a8_karna$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A8_KARNA, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a8_karna", "Click");
+        }
+        Card_View9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW9_CLASS_TAIL, SYM_CARD_VIEW9, card9Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW9_CLASS, SYM_CARD_VIEW9, card9ReplInit), $result);
+        }
+        a9_shalya = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW9, A9_SHALYA_CLASS_TAIL, SYM_A9_SHALYA, item9Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW9, A9_SHALYA_CLASS, SYM_A9_SHALYA, item9ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A9_SHALYA_CLICK, a9_shalya$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A9_SHALYA_CLICK, a9_shalya$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A9_SHALYA, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a9_shalya", "Click");
+        }
+        Card_View10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW10_CLASS_TAIL, SYM_CARD_VIEW10, card10Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW10_CLASS, SYM_CARD_VIEW10, card10ReplInit), $result);
+        }
+        a10_souptik = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW10, A10_SOUPTIK_CLASS_TAIL, SYM_A10_SOUPTIK, item10Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW10, A10_SOUPTIK_CLASS, SYM_A10_SOUPTIK, item10ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A10_SOUPTIK_CLICK, a10_souptik$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A10_SOUPTIK_CLICK, a10_souptik$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A10_SOUPTIK, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a10_souptik", "Click");
+        }
+        Card_View11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW11_CLASS_TAIL, SYM_CARD_VIEW11, card11Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW11_CLASS, SYM_CARD_VIEW11, card11ReplInit), $result);
+        }
+        a11_stri = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW11, A11_STRI_CLASS_TAIL, SYM_A11_STRI, item11Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW11, A11_STRI_CLASS, SYM_A11_STRI, item11ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A11_STRI_CLICK, a11_stri$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A11_STRI_CLICK, a11_stri$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A11_STRI, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a11_stri", "Click");
+        }
+        Card_View12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW12_CLASS_TAIL, SYM_CARD_VIEW12, card12Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW12_CLASS, SYM_CARD_VIEW12, card12ReplInit), $result);
+        }
+        a12_shanti = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW12, A12_SHANTI_CLASS_TAIL, SYM_A12_SHANTI, item12Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW12, A12_SHANTI_CLASS, SYM_A12_SHANTI, item12ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A12_SHANTI_CLICK, a12_shanti$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A12_SHANTI_CLICK, a12_shanti$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A12_SHANTI, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a12_shanti", "Click");
+        }
+        Card_View13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW13_CLASS_TAIL, SYM_CARD_VIEW13, card13Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW13_CLASS, SYM_CARD_VIEW13, card13ReplInit), $result);
+        }
+        a13_anushasan = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // From card 13 onward the item's component name comes from SYM_A13_ANUSHASAN rather than
+            // an itemNName constant. The REPL registration still uses the literal "a13_anushasan",
+            // so the two must stay equal.
+            this.addToComponents(SYM_CARD_VIEW13, A13_ANUSHASAN_CLASS_TAIL, SYM_A13_ANUSHASAN, anushasanButtonInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW13, A13_ANUSHASAN_CLASS, SYM_A13_ANUSHASAN, anushasanButtonReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A13_ANUSHASAN_CLICK, a13_anushasan$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A13_ANUSHASAN_CLICK, a13_anushasan$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A13_ANUSHASAN, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a13_anushasan", "Click");
+        }
+        Card_View14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW14_CLASS_TAIL, SYM_CARD_VIEW14, card14Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW14_CLASS, SYM_CARD_VIEW14, card14ReplInit), $result);
+        }
+        a14_aswmedh = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW14, A14_ASWMEDH_CLASS_TAIL, SYM_A14_ASWMEDH, aswamedhButtonInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW14, A14_ASWMEDH_CLASS, SYM_A14_ASWMEDH, aswamedhButtonReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A14_ASWMEDH_CLICK, a14_aswmedh$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A14_ASWMEDH_CLICK, a14_aswmedh$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A14_ASWMEDH, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a14_aswmedh", "Click");
+        }
+        Card_View15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW15_CLASS_TAIL, SYM_CARD_VIEW15, card15Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW15_CLASS, SYM_CARD_VIEW15, card15ReplInit), $result);
+        }
+        a15_ashram = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW15, A15_ASHRAM_CLASS_TAIL, SYM_A15_ASHRAM, ashramButtonInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW15, A15_ASHRAM_CLASS, SYM_A15_ASHRAM, ashramButtonReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A15_ASHRAM_CLICK, a15_ashram$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A15_ASHRAM_CLICK, a15_ashram$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A15_ASHRAM, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a15_ashram", "Click");
+        }
+        Card_View16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW16_CLASS_TAIL, SYM_CARD_VIEW16, card16Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW16_CLASS, SYM_CARD_VIEW16, card16ReplInit), $result);
+        }
+        a16_moushal = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW16, A16_MOUSHAL_CLASS_TAIL, SYM_A16_MOUSHAL, mousalButtonInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW16, A16_MOUSHAL_CLASS, SYM_A16_MOUSHAL, mousalButtonReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A16_MOUSHAL_CLICK, a16_moushal$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A16_MOUSHAL_CLICK, a16_moushal$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A16_MOUSHAL, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a16_moushal", "Click");
+        }
+        Card_View17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW17_CLASS_TAIL, SYM_CARD_VIEW17, card17Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW17_CLASS, SYM_CARD_VIEW17, card17ReplInit), $result);
+        }
+        a17_mahaprasthan = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW17, A17_MAHAPRASTHAN_CLASS_TAIL, SYM_A17_MAHAPRASTHAN, mahaprasthanButtonInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW17, A17_MAHAPRASTHAN_CLASS, SYM_A17_MAHAPRASTHAN, mahaprasthanButtonReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A17_MAHAPRASTHAN_CLICK, a17_mahaprasthan$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A17_MAHAPRASTHAN_CLICK, a17_mahaprasthan$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A17_MAHAPRASTHAN, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a17_mahaprasthan", "Click");
+        }
+        Card_View18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW18_CLASS_TAIL, SYM_CARD_VIEW18, card18Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW18_CLASS, SYM_CARD_VIEW18, card18ReplInit), $result);
+        }
+        a18_swarg = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CARD_VIEW18, A18_SWARG_CLASS_TAIL, SYM_A18_SWARG, swargButtonInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW18, A18_SWARG_CLASS, SYM_A18_SWARG, swargButtonReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_A18_SWARG_CLICK, a18_swarg$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_A18_SWARG_CLICK, a18_swarg$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_A18_SWARG, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "a18_swarg", "Click");
+        }
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // This arrangement is added to the form itself, not to the scroll arrangement, so it
+            // sits outside the scrolled list of cards. It holds the more and rate buttons.
+            this.addToComponents(SYM_BENGALI, HORIZONTAL_ARRANGEMENT3_CLASS_TAIL, SYM_HORIZONTAL_ARRANGEMENT3, buttonRowArrangementInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BENGALI, HORIZONTAL_ARRANGEMENT3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, buttonRowArrangementReplInit), $result);
+        }
+        Button_more = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_MORE_CLASS_TAIL, SYM_BUTTON_MORE, moreButtonInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_MORE_CLASS, SYM_BUTTON_MORE, moreButtonReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The Click handler for the more button is bound here and registered on the next step,
+            // in the same way as the card items.
+            this.addToFormEnvironment(SYM_BUTTON_MORE_CLICK, Button_more$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON_MORE_CLICK, Button_more$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_BUTTON_MORE, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_more", "Click");
+        }
+        Button_rate = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_RATE_CLASS_TAIL, SYM_BUTTON_RATE, rateButtonInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_RATE_CLASS, SYM_BUTTON_RATE, rateButtonReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The rate button follows the same bind-then-register order as the more button.
+            this.addToFormEnvironment(SYM_BUTTON_RATE_CLICK, Button_rate$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON_RATE_CLICK, Button_rate$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_BUTTON_RATE, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_rate", "Click");
+        }
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // A second row on the form, holding only the privacy button.
+            this.addToComponents(SYM_BENGALI, HORIZONTAL_ARRANGEMENT4_CLASS_TAIL, SYM_HORIZONTAL_ARRANGEMENT4, buttonRowArrangement2Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BENGALI, HORIZONTAL_ARRANGEMENT4_CLASS, SYM_HORIZONTAL_ARRANGEMENT4, buttonRowArrangement2ReplInit), $result);
+        }
+        Button_privacy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_PRIVACY_CLASS_TAIL, SYM_BUTTON_PRIVACY, privacyButtonInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_PRIVACY_CLASS, SYM_BUTTON_PRIVACY, privacyButtonReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_BUTTON_PRIVACY_CLICK, Button_privacy$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON_PRIVACY_CLICK, Button_privacy$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_BUTTON_PRIVACY, SYM_CLICK);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_privacy", "Click");
+        }
+        StartApp_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The banner is added directly to the form after both button rows. It has one handler,
+            // for OnReceiveAd, bound and registered in the same way as the Click handlers.
+            this.addToComponents(SYM_BENGALI, START_APP_BANNER1_CLASS_TAIL, SYM_START_APP_BANNER1, startAppBannerInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BENGALI, START_APP_BANNER1_CLASS, SYM_START_APP_BANNER1, startAppBannerReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_START_APP_BANNER1_ON_RECEIVE_AD, StartApp_Banner1$OnReceiveAd);
+        } else {
+            runtime.addToCurrentFormEnvironment(SYM_START_APP_BANNER1_ON_RECEIVE_AD, StartApp_Banner1$OnReceiveAd);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_START_APP_BANNER1, SYM_ON_RECEIVE_AD);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "StartApp_Banner1", "OnReceiveAd");
+        }
+        Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // This is the only component in the method that gets no event handler; it is added and
+            // nothing more.
+            this.addToComponents(SYM_BENGALI, ACTIVITY_STARTER1_CLASS_TAIL, SYM_ACTIVITY_STARTER1, activityStarterInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BENGALI, ACTIVITY_STARTER1_CLASS, SYM_ACTIVITY_STARTER1, activityStarterReplInit), $result);
+        }
+        // The runtime is initialised only after every global, property, component and event has
+        // been queued or applied, so it sees the complete set.
+        runtime.initRuntime();
+    }
+
+  static ModuleMethod closeScreenProcedureField = null;
+  public final ModuleMethod bengali$Initialize;
+  public final ModuleMethod bengali$BackPressed;
+  public final ModuleMethod a1_adi$Click;
+  public final ModuleMethod A2_sabha$Click;
+  public final ModuleMethod a3_van$Click;
+  public final ModuleMethod a4_virat$Click;
+  public final ModuleMethod a5_udyog$Click;
+
+  /**
+   * Closes the current screen through the runtime primitive with no arguments and returns the
+   * primitive's result unchanged.
+   */
+  static Object closeScreenAction() {
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Returns the field as is, so callers receive null while it still holds its initial value.
+   */
+  static Procedure closeScreenProcedure() {
+    return closeScreenProcedureField;
+  }
+
+  /**
+   * Makes the same call as closeScreenAction, so a change to how the screen closes has to go into
+   * both.
+   */
+  static Object closeScreenAlternate() {
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Applies the app-level and form-level properties to the form component in order and returns
+   * whatever the last setter returns. Each value is coerced to the type symbol passed beside it,
+   * so a new value must match that type.
+   */
+  static Object setupAppProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_APP_NAME, "mahavarat", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_BACKGROUND_IMAGE, "sky.jpg", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_TITLE, "bengali", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+  }
+
+  /**
+   * setThisForm must come first so the component call below resolves against this form.
+   */
+  public Object bengali$Initialize() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_START_APP_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Runs the shared procedure before closing the application, so its effects happen even though
+   * the app exits right after. Pressing back here ends the app rather than returning to an earlier
+   * screen.
+   */
+  public Object bengali$BackPressed()
+      throws Throwable {
+    runtime.setThisForm();
+    // The procedure is looked up by name on each press, with the null value as the default. Its
+    // return value is discarded, so only its side effects matter. If it throws, the application is
+    // not closed.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  /**
+   * The outer arrangement takes INT_50 for its first size and INT_MINUS_2 for its
+   * second.
+   */
+  static Object setupArrangementA() {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * Writes exactly the same four values as setupArrangementA, so the two must be changed together.
+   */
+  static Object setupArrangementB() {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * Uses the same flag, number, sizes and image as the five section buttons; only the component
+   * and the label differ.
+   */
+  static Object setupAdiButtonA() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "\u09ac\u09bf\u09b7\u09df", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Sets the same values as setupAdiButtonA.
+   */
+  static Object setupAdiButtonB() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "\u09ac\u09bf\u09b7\u09df", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * The top spacer sets only its first size, while the spacers between buttons set a different
+   * pair of properties.
+   */
+  static Object setupSpacerA() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_25, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupSpacerB() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_25, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * Unlike the outer arrangement, both sizes here use INT_MINUS_2.
+   */
+  static Object setupArrangementC() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupArrangementD() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * Every spacer between buttons receives the same two values, which keeps the gaps even. Changing
+   * one spacer's values alone makes the gaps uneven.
+   */
+  static Object setupSpacerC() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupSpacerD() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * The label set here is exactly the start value that a1_adi$Click hands to "b_details", so
+   * editing this text changes what that screen receives.
+   */
+  static Object setupAdiButtonC() {
+    runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_TEXT, "\u0986\u09a6\u09bf\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
+  }
+
+  static Object setupAdiButtonD() {
+    runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_TEXT, "\u0986\u09a6\u09bf\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
+  }
+
+  // Runs the shared procedure, then opens "b_details" with the button's text as start value.
+  public Object a1_adi$Click()
+      throws Throwable {
+    // Must come before the global lookup and the property read so both refer to this form.
+    runtime.setThisForm();
+    // Looked up on every click, so a redefinition of the procedure during the session is picked
+    // up. If the procedure throws, the exception leaves the method and the next screen is not
+    // opened.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The label is read at click time rather than taken from the literal in setup, so a label
+    // changed while the screen runs is what gets passed. The argument-type list describes the two
+    // arguments in list2, in the same order.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A1_ADI, SYM_TEXT)), A1_ADI_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  /**
+   * Sets the same values as the other spacers between buttons.
+   */
+  static Object setupSpacerE() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupSpacerF() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * This label is the start value sent by A2_sabha$Click.
+   */
+  static Object setupSabhaButtonA() {
+    runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_TEXT, "\u09b8\u09ad\u09be\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
+  }
+
+  static Object setupSabhaButtonB() {
+    runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_TEXT, "\u09b8\u09ad\u09be\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Follows the same pattern as a1_adi$Click, reading SYM_A2_SABHA's label and using its own
+   * argument-type list. All five handlers open the same screen, so the label is the only thing
+   * that tells them apart.
+   */
+  public Object A2_sabha$Click()
+      throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A2_SABHA, SYM_TEXT)), A2_SABHA_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object setupSpacerG() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupSpacerH() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * This label is the start value sent by a3_van$Click.
+   */
+  static Object setupVanButtonA() {
+    runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_TEXT, "\u09ac\u09a8\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
+  }
+
+  static Object setupVanButtonB() {
+    runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_TEXT, "\u09ac\u09a8\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Follows the same pattern as a1_adi$Click, reading SYM_A3_VAN's label.
+   */
+  public Object a3_van$Click()
+      throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A3_VAN, SYM_TEXT)), A3_VAN_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object setupSpacerI() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupSpacerJ() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * This label is the start value sent by a4_virat$Click.
+   */
+  static Object setupViratButtonA() {
+    runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_TEXT, "\u09ac\u09bf\u09b0\u09be\u099f\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
+  }
+
+  static Object setupViratButtonB() {
+    runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_TEXT, "\u09ac\u09bf\u09b0\u09be\u099f\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Follows the same pattern as a1_adi$Click, reading SYM_A4_VIRAT's label.
+   */
+  public Object a4_virat$Click()
+      throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A4_VIRAT, SYM_TEXT)), A4_VIRAT_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object setupSpacerK() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupSpacerL() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * This label is the start value sent by a5_udyog$Click.
+   */
+  static Object setupUdyogButtonA() {
+    runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_TEXT, "\u0989\u09a6\u09cd\u09af\u09cb\u0997\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
+  }
+
+  static Object setupUdyogButtonB() {
+    runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_TEXT, "\u0989\u09a6\u09cd\u09af\u09cb\u0997\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Follows the same pattern as a1_adi$Click, reading SYM_A5_UDYOG's label. The shared procedure
+   * still runs first, and the screen opens only if it returns normally.
+   */
+  public Object a5_udyog$Click()
+      throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A5_UDYOG, SYM_TEXT)), A5_UDYOG_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  /**
+   * Each field holds the handler method of the same name. The a6 to a12 prefixes order the
+   * handlers from vishma to shanti.
+   */
+  public final ModuleMethod a6_vishma$Click;
+
+  public final ModuleMethod a7_drona$Click;
+
+  public final ModuleMethod a8_karna$Click;
+
+  public final ModuleMethod a9_shalya$Click;
+
+  public final ModuleMethod a10_souptik$Click;
+
+  public final ModuleMethod a11_stri$Click;
+
+  public final ModuleMethod a12_shanti$Click;
+
+  /**
+   * Sets the spacer size first, then alignment. The method returns the result of the last setter
+   * only.
+   */
+  static Object setupVishmaSpacer() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * Sets the same two properties with the same values as setupVishmaSpacer; edit both together so
+   * they stay equal.
+   */
+  static Object setupVishmaSpacerCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * Visible is set before size and alignment, and Image before Text. The method returns only the
+   * result of the last setter, the Text call.
+   */
+  static Object setupVishmaButton() {
+    runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    // Every button uses the same image asset, so the label set on the next line is the only
+    // difference between them.
+    runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    // The click handler reads this label back and forwards it to "b_details". Editing the wording
+    // changes the start value that screen receives.
+    return runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_TEXT, "ভীষ্মপর্ব", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Must match setupVishmaButton property for property; if the two diverge, the button's look and
+   * its start value depend on which one ran last.
+   */
+  static Object setupVishmaButtonCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_TEXT, "ভীষ্মপর্ব", SYM_TEXT_TYPE);
+  }
+
+  // Calls the global procedure, then opens b_details with the button's text as start value.
+  public Object a6_vishma$Click() throws Throwable {
+    // lookupGlobalVarInCurrentFormEnvironment resolves against the current form, so this form is
+    // made current before the lookup on the next line.
+    runtime.setThisForm();
+    // If the global is not found, the null value is passed instead. applyToArgs then invokes
+    // whatever comes back with no arguments. The result is discarded, and only its side effects
+    // matter before the screen switch.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // Reads the Text property at click time rather than reusing the literal, so any change made to
+    // the label while running reaches "b_details".
+    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A6_VISHMA, SYM_TEXT);
+    // The screen name "b_details" is a literal repeated in all seven handlers; renaming that
+    // screen means changing every one. The call-site constant is specific to this button.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A6_VISHMA_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object setupDronaSpacer() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW7, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupDronaSpacerCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW7, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupDronaButton() {
+    runtime.setAndCoerceProperty$Ex(SYM_A7_DRONA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A7_DRONA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A7_DRONA, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A7_DRONA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A7_DRONA, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A7_DRONA, SYM_TEXT, "দ্রোনপর্ব", SYM_TEXT_TYPE);
+  }
+
+  static Object setupDronaButtonCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_A7_DRONA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A7_DRONA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A7_DRONA, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A7_DRONA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A7_DRONA, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A7_DRONA, SYM_TEXT, "দ্রোনপর্ব", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Same steps as a6_vishma$Click: call the global, then open "b_details" with this button's
+   * current label. Only the button symbol and the call-site constant differ.
+   */
+  public Object a7_drona$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A7_DRONA, SYM_TEXT);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A7_DRONA_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object setupKarnaSpacer() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupKarnaSpacerCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupKarnaButton() {
+    runtime.setAndCoerceProperty$Ex(SYM_A8_KARNA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A8_KARNA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A8_KARNA, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A8_KARNA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A8_KARNA, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A8_KARNA, SYM_TEXT, "কর্ণপর্ব", SYM_TEXT_TYPE);
+  }
+
+  static Object setupKarnaButtonCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_A8_KARNA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A8_KARNA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A8_KARNA, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A8_KARNA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A8_KARNA, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A8_KARNA, SYM_TEXT, "কর্ণপর্ব", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Same flow as the other click handlers, using SYM_A8_KARNA and A8_KARNA_CLICK_ARG_TYPES.
+   */
+  public Object a8_karna$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A8_KARNA, SYM_TEXT);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A8_KARNA_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object setupShalyaSpacer() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupShalyaSpacerCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupShalyaButton() {
+    runtime.setAndCoerceProperty$Ex(SYM_A9_SHALYA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A9_SHALYA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A9_SHALYA, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A9_SHALYA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A9_SHALYA, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A9_SHALYA, SYM_TEXT, "শল্যপর্ব", SYM_TEXT_TYPE);
+  }
+
+  static Object setupShalyaButtonCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_A9_SHALYA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A9_SHALYA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A9_SHALYA, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A9_SHALYA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A9_SHALYA, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A9_SHALYA, SYM_TEXT, "শল্যপর্ব", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Same flow as the other click handlers, using SYM_A9_SHALYA and A9_SHALYA_CLICK_ARG_TYPES.
+   */
+  public Object a9_shalya$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A9_SHALYA, SYM_TEXT);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A9_SHALYA_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object setupSouptikSpacer() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW10, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW10, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupSouptikSpacerCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW10, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW10, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupSouptikButton() {
+    runtime.setAndCoerceProperty$Ex(SYM_A10_SOUPTIK, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A10_SOUPTIK, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A10_SOUPTIK, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A10_SOUPTIK, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A10_SOUPTIK, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A10_SOUPTIK, SYM_TEXT, "সৌপ্তিকপর্ব", SYM_TEXT_TYPE);
+  }
+
+  static Object setupSouptikButtonCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_A10_SOUPTIK, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A10_SOUPTIK, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A10_SOUPTIK, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A10_SOUPTIK, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A10_SOUPTIK, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A10_SOUPTIK, SYM_TEXT, "সৌপ্তিকপর্ব", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Same flow as the other click handlers, using SYM_A10_SOUPTIK and A10_SOUPTIK_CLICK_ARG_TYPES.
+   */
+  public Object a10_souptik$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A10_SOUPTIK, SYM_TEXT);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A10_SOUPTIK_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object setupStriSpacer() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW11, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW11, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupStriSpacerCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW11, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW11, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupStriButton() {
+    runtime.setAndCoerceProperty$Ex(SYM_A11_STRI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A11_STRI, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A11_STRI, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A11_STRI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A11_STRI, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    // This label is written as Unicode escapes, while the other labels are written as literal
+    // characters. The handler forwards the resulting string exactly, and setupStriButtonCopy must
+    // carry the identical sequence.
+    return runtime.setAndCoerceProperty$Ex(SYM_A11_STRI, SYM_TEXT, "\u09b8\u09cd\u09a4\u09cd\u09b0\u09c0\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
+  }
+
+  static Object setupStriButtonCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_A11_STRI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A11_STRI, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A11_STRI, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A11_STRI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A11_STRI, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A11_STRI, SYM_TEXT, "\u09b8\u09cd\u09a4\u09cd\u09b0\u09c0\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Same flow as the other click handlers, using SYM_A11_STRI and A11_STRI_CLICK_ARG_TYPES.
+   */
+  public Object a11_stri$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A11_STRI, SYM_TEXT);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A11_STRI_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object setupShantiSpacer() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW12, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupShantiSpacerCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW12, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupShantiButton() {
+    runtime.setAndCoerceProperty$Ex(SYM_A12_SHANTI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A12_SHANTI, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A12_SHANTI, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A12_SHANTI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A12_SHANTI, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A12_SHANTI, SYM_TEXT, "শান্তিপর্ব", SYM_TEXT_TYPE);
+  }
+
+  static Object setupShantiButtonCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_A12_SHANTI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A12_SHANTI, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A12_SHANTI, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A12_SHANTI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_A12_SHANTI, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_A12_SHANTI, SYM_TEXT, "শান্তিপর্ব", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Same flow as the other click handlers, using SYM_A12_SHANTI and A12_SHANTI_CLICK_ARG_TYPES.
+   */
+  public Object a12_shanti$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A12_SHANTI, SYM_TEXT);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A12_SHANTI_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  /**
+   * Trailing spacer after the last button. It gets the same size and alignment as the spacers
+   * between buttons.
+   */
+  static Object setupLastSpacer() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW13, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setupLastSpacerCopy() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW13, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+    /**
+     * Procedure objects for the click handlers below, one per handler. A renamed handler method
+     * needs its matching field kept in step.
+     */
+    public final ModuleMethod a13_anushasan$Click;
+    public final ModuleMethod a14_aswmedh$Click;
+    public final ModuleMethod a15_ashram$Click;
+    public final ModuleMethod a16_moushal$Click;
+    public final ModuleMethod a17_mahaprasthan$Click;
+    public final ModuleMethod a18_swarg$Click;
+    public final ModuleMethod Button_more$Click;
+
+    /**
+     * The fourth argument to each setter picks the coercion the runtime applies. Here
+     * SYM_TEXT_TYPE goes with strings, SYM_BOOLEAN_TYPE with the boolean and
+     * SYM_NUMBER_TYPE with numbers, so a new property must use the call site that matches its
+     * value type. The return value is whatever the last setter returns, which is the Text
+     * assignment.
+     */
+    static Object setUpAnushasanButton() {
+        runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        // Image is set before Text, so the caption is applied to a button that already has its
+        // background image.
+        runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_TEXT, "অনুশাসনপর্ব", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Same steps as setUpAnushasanButton. An edit to one must be copied to the other, or the
+     * button will look different depending on which one ran last.
+     */
+    static Object setUpAnushasanButtonCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_TEXT, "অনুশাসনপর্ব", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * setThisForm comes first so that the global lookup and the property read below resolve
+     * against this form rather than another screen.
+     */
+    public Object a13_anushasan$Click() throws Throwable {
+        runtime.setThisForm();
+        // The value stored under SYM_PROCEDURE is called as a procedure with no arguments,
+        // and its result is discarded. If the global has never been set, the lookup yields the
+        // runtime's null value instead of throwing.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The start value is the button's Text as read at click time, not a copy of the literal
+        // set in setUpAnushasanButton. Changing the caption therefore changes what "b_details"
+        // receives. The target screen name must match an existing screen exactly. The location
+        // pair and the label string are used only when the runtime reports an error from this
+        // call.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A13_ANUSHASAN, SYM_TEXT)), A13_ANUSHASAN_CLICK_ARG_TYPES, "open another screen with start value");
+    }
+
+    /**
+     * Spacer after the button. It uses the same alignment value as the buttons so the column stays
+     * aligned.
+     */
+    static Object setUpAnushasanSpacer() {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW14, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW14, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpAnushasanSpacer.
+     */
+    static Object setUpAnushasanSpacerCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW14, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW14, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    static Object setUpAswamedhButton() {
+        runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_TEXT, "অশ্বমেধিকপর্ব", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpAswamedhButton.
+     */
+    static Object setUpAswamedhButtonCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_TEXT, "অশ্বমেধিকপর্ব", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Same sequence as a13_anushasan$Click. Only the button whose Text is read and the error
+     * location differ, so an edit to one handler usually belongs in all six.
+     */
+    public Object a14_aswmedh$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A14_ASWMEDH, SYM_TEXT)), A14_ASWMEDH_CLICK_ARG_TYPES, "open another screen with start value");
+    }
+
+    static Object setUpAswamedhSpacer() {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW15, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW15, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpAswamedhSpacer.
+     */
+    static Object setUpAswamedhSpacerCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW15, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW15, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    static Object setUpAshramButton() {
+        runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_TEXT, "আশ্রমবাসিকপর্ব", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpAshramButton.
+     */
+    static Object setUpAshramButtonCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_TEXT, "আশ্রমবাসিকপর্ব", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Same sequence as the other caption handlers. It sends the ashram button's current Text to
+     * "b_details".
+     */
+    public Object a15_ashram$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A15_ASHRAM, SYM_TEXT)), A15_ASHRAM_CLICK_ARG_TYPES, "open another screen with start value");
+    }
+
+    static Object setUpAshramSpacer() {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW16, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW16, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpAshramSpacer.
+     */
+    static Object setUpAshramSpacerCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW16, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW16, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    static Object setUpMousalButton() {
+        runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_TEXT, "মৌষলপর্ব", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpMousalButton.
+     */
+    static Object setUpMousalButtonCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_TEXT, "মৌষলপর্ব", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Same sequence as the other caption handlers. It sends the mousal button's current Text to
+     * "b_details".
+     */
+    public Object a16_moushal$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A16_MOUSHAL, SYM_TEXT)), A16_MOUSHAL_CLICK_ARG_TYPES, "open another screen with start value");
+    }
+
+    static Object setUpMousalSpacer() {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW17, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW17, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpMousalSpacer.
+     */
+    static Object setUpMousalSpacerCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW17, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW17, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    static Object setUpMahaprasthanButton() {
+        runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_TEXT, "মহাপ্রস্থানিকপর্ব", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpMahaprasthanButton.
+     */
+    static Object setUpMahaprasthanButtonCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_TEXT, "মহাপ্রস্থানিকপর্ব", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Same sequence as the other caption handlers. It sends the mahaprasthan button's current Text
+     * to "b_details".
+     */
+    public Object a17_mahaprasthan$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A17_MAHAPRASTHAN, SYM_TEXT)), A17_MAHAPRASTHAN_CLICK_ARG_TYPES, "open another screen with start value");
+    }
+
+    static Object setUpSwargSpacer() {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW18, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW18, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpSwargSpacer.
+     */
+    static Object setUpSwargSpacerCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW18, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW18, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    /**
+     * The last labelled button. Its spacer is set up before it here, but property setup order does
+     * not decide where either component sits.
+     */
+    static Object setUpSwargButton() {
+        runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_TEXT, "স্বর্গারোহণপর্ব", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpSwargButton.
+     */
+    static Object setUpSwargButtonCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_TEXT, "স্বর্গারোহণপর্ব", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Same sequence as the other caption handlers. It sends the swarg button's current Text to
+     * "b_details".
+     */
+    public Object a18_swarg$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A18_SWARG, SYM_TEXT)), A18_SWARG_CLICK_ARG_TYPES, "open another screen with start value");
+    }
+
+    /**
+     * Row container. Width uses INT_50 rather than the buttons' INT_45, so
+     * resizing the buttons does not resize the row.
+     */
+    static Object setUpButtonRow() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpButtonRow.
+     */
+    static Object setUpButtonRowCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    /**
+     * Width is set from INT_40, unlike the labelled buttons, which use INT_45.
+     */
+    static Object setUpMoreButton() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MORE, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MORE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MORE, SYM_IMAGE, "MORE.png", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpMoreButton.
+     */
+    static Object setUpMoreButtonCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MORE, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MORE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MORE, SYM_IMAGE, "MORE.png", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Unlike the caption handlers, this one neither runs the SYM_PROCEDURE procedure nor
+     * opens a screen. It hands a web address to SYM_ACTIVITY_STARTER1.
+     */
+    public Object Button_more$Click() {
+        runtime.setThisForm();
+        // The Url must be assigned before the open call below, because the open takes no arguments
+        // and uses whatever Url the component holds at that moment.
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Sample+Apps", SYM_TEXT_TYPE);
+        // Both argument lists are empty because the method takes no parameters.
+        return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Same width, alignment and setter order as setUpMoreButton. Only the image differs.
+     */
+    static Object setUpRateButton() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_IMAGE, "RATE.png", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Must stay identical to setUpRateButton.
+     */
+    static Object setUpRateButtonCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_IMAGE, "RATE.png", SYM_TEXT_TYPE);
+    }
+
+    static ModuleMethod globalInitializer = null;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Button_rate$Click;
+    public final ModuleMethod Button_privacy$Click;
+    public final ModuleMethod StartApp_Banner1$OnReceiveAd;
+
+    public Object Button_rate$Click() {
+        runtime.setThisForm();
+        // The URL must be set before Open is called, since Open acts on the component's current
+        // URL.
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
+                "https://play.google.com/store/apps/details?id=com.example.bookapp", SYM_TEXT_TYPE);
+        return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Applies the five numeric layout properties to the arrangement component, each coerced as a
+     * number.
+     */
+    static Object setArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3,
+                SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2,
+                SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR,
+                SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    static Object setArrangementPropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3,
+                SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2,
+                SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR,
+                SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    }
+
+    /**
+     * Property order: height, visible, second height value, width filling the parent, the numeric
+     * setting, then the label text.
+     */
+    static Object setLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_BACKGROUND_COLOR, COLOR_RED, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_TEXT, "Privacy Policy", SYM_TEXT_TYPE);
+    }
+
+    static Object setLabelPropertiesAlt() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_BACKGROUND_COLOR, COLOR_RED, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_TEXT, "Privacy Policy", SYM_TEXT_TYPE);
+    }
+
+    public Object Button_privacy$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
+                "https://policy-site.example/2018/09/privacy-policy.html", SYM_TEXT_TYPE);
+        return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the banner's ad unit id property to the given text.
+     */
+    static Object setAdUnitId() {
+        return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+    }
+
+    static Object setAdUnitIdAlt() {
+        return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+    }
+
+    /**
+     * Once an ad arrives, the banner's flag property is set to true.
+     */
+    public Object StartApp_Banner1$OnReceiveAd() {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    }
+
+    /**
+     * The action is set to the standard Android view action, so opening a URL goes through a view
+     * intent.
+     */
+    static Object setActionWebComponent() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW",
+                SYM_TEXT_TYPE);
+    }
+
+    static Object setActionWebComponentAlt() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW",
+                SYM_TEXT_TYPE);
+    }
+
+    /**
+     * component must be non-null, or getClass throws NullPointerException.
+     */
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object component) {
+        Object[] messageArgs = new Object[4];
+        messageArgs[0] = "Adding ~A to env ~A with value ~A";
+        Object[] messageArgs2 = messageArgs;
+        messageArgs2[1] = symbol;
+        Object[] messageArgs3 = messageArgs2;
+        messageArgs3[2] = form$Mnenvironment;
+        Object[] messageArgs4 = messageArgs3;
+        messageArgs4[3] = component;
+        androidLogForm(Format.formatToString(0, messageArgs4));
+        form$Mnenvironment.put(symbol, component);
+    }
+
+    /**
+     * Returns obj, the caller's default, when the environment is null or the symbol is unbound.
+     * The environment is only read, never created here.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+        int i;
+        if (form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        // With no environment i is 1, so bits is 2 and bit 0 is clear; with an environment i is 0,
+        // so bits is 1 and bit 0 is set.
+        int bits = i + 1;
+        // true only when the form environment exists
+        boolean hasEnvironment = (bits & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+                ? form$Mnenvironment.get(symbol) : obj;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this does not check for a null environment, so
+     * form$Mnenvironment must already be set.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
+        Object[] messageArgs = new Object[4];
+        messageArgs[0] = "Adding ~A to env ~A with value ~A";
+        Object[] messageArgs2 = messageArgs;
+        messageArgs2[1] = symbol;
+        Object[] messageArgs3 = messageArgs2;
+        messageArgs3[2] = global$Mnvar$Mnenvironment;
+        Object[] messageArgs4 = messageArgs3;
+        messageArgs4[3] = component;
+        androidLogForm(Format.formatToString(0, messageArgs4));
+        global$Mnvar$Mnenvironment.put(symbol, component);
+    }
+
+    /**
+     * Each addTo* method conses onto the front, so every queue holds the newest entry first.
+     * $define reverses the component, global-variable and after-creation queues to get
+     * registration order back, but walks events as stored.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object obj) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, obj), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null instead of being turned into text.
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The message comes from calling getMessage on ex through Kawa's named-part lookup. The title
+     * is the YailRuntimeError's error type, or "Runtime Error" for anything else. Anything thrown
+     * while alerting is rethrown.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Returns true only when the bound component is this exact object and its handler ran without
+     * throwing. An id that is not bound at all is unregistered, so that component and event pair
+     * is no longer delegated to this form.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentId, String eventName, Object[] args) {
+        boolean fullyHandled;
+        Symbol registeredObject = misc.string$To$Symbol(componentId);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == component) {
+                Object handler = lookupHandler(componentId, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    fullyHandled = true;
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    boolean x = this == component;
+                    // A permission failure is shown as a runtime error only when the form itself
+                    // raised PermissionNeeded. Any other permission failure is turned into a
+                    // PermissionDenied event.
+                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    }
+                    fullyHandled = false;
+                } catch (YailRuntimeError ex) {
+                    androidLogForm(ex.getMessage());
+                    ex.printStackTrace();
+                    processException(ex);
+                    fullyHandled = false;
+                } catch (Throwable ex2) {
+                    androidLogForm(ex2.getMessage());
+                    ex2.printStackTrace();
+                    processException(ex2);
+                    fullyHandled = false;
+                }
+            } else {
+                fullyHandled = false;
+            }
+            return fullyHandled;
+        }
+        EventDispatcher.unregisterEventForDelegation(this, componentId, eventName);
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // The handler name is "any$", the class's simple name, "$" and the event. For example, a
+        // Button with event Click gives any$Button$Click.
+        Symbol symbol = misc.string$To$Symbol(strings.stringAppend(
+                new Object[] { "any$", getSimpleName(component), "$", eventName }));
+        Object handlerName = lookupInFormEnvironment(symbol);
+        // The handler is called only when the lookup yields something other than Boolean.FALSE.
+        if (handlerName != Boolean.FALSE) {
+            try {
+                // Handler arguments are the component, then notAlreadyHandled as a Scheme boolean,
+                // then the event's own arguments.
+                Scheme.apply.apply2(handlerName, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                boolean x = this == component;
+                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (YailRuntimeError ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
+            } catch (Throwable ex2) {
+                androidLogForm(ex2.getMessage());
+                ex2.printStackTrace();
+                processException(ex2);
+            }
+        }
+    }
+
+    /**
+     * Null names are passed to makeFullEventName as null, not as the text "null".
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(
+                EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // An exception from run() is reported, but the form still goes on to build itself.
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            // The form is bound under SYM_BENGALI before any component is created, because each
+            // component's container is looked up in the form environment and the form itself can
+            // be a container.
+            bengali = this;
+            addToFormEnvironment(SYM_BENGALI, this);
+            Object obj = events$Mnto$Mnregister;
+            while (obj != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, obj);
+                }
+                Object eventToRegister = pair.getCar();
+                Object componentName = lists.car.apply1(eventToRegister);
+                Object eventName = lists.cdr.apply1(eventToRegister);
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
+                obj = pair.getCdr();
+            }
+            try {
+                // Reversing restores registration order, so a container queued before its children
+                // is bound by the time they look it up.
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(SYM_THE_NULL_VALUE, globalInitializer);
+                // create every component inside its container and bind it to the form
+                Object obj6 = components;
+                while (obj6 != LList.Empty) {
+                    Pair pair2;
+                    try {
+                        pair2 = (Pair) obj6;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj6);
+                    }
+                    Object componentInfo = pair2.getCar();
+                    Object component = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        // The container name must be a Symbol; anything else fails with WrongType
+                        // naming lookup-in-form-environment.
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object formObject = lookupInFormEnvironment(containerSymbol);
+                    // The component is constructed with its container as the argument. It is then
+                    // stored both in this form's field named by the component symbol and in the
+                    // form environment.
+                    Object justAdded = Invoke.make.apply2(componentType, formObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component, justAdded);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component);
+                    }
+                    addToFormEnvironment(componentSymbol, justAdded);
+                    obj6 = pair2.getCdr();
+                }
+                Object obj17 = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (obj17 != LList.Empty) {
+                    Pair pair3;
+                    try {
+                        pair3 = (Pair) obj17;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj17);
+                    }
+                    Object pair4 = pair3.getCar();
+                    Object var = lists.car.apply1(pair4);
+                    Object thunk = lists.cadr.apply1(pair4);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each global variable's thunk is called exactly once here, and its result is
+                    // what gets bound.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
+                    obj17 = pair3.getCdr();
+                }
+                Pair pair;
+                for (Object obj22 = lists.reverse(form$Mndo$Mnafter$Mncreation); obj22 != LList.Empty; obj22 = pair.getCdr()) {
+                    try {
+                        pair = (Pair) obj22;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj22);
+                    }
+                    // After-creation thunks are forced only after all components and global
+                    // variables exist.
+                    misc.force(pair.getCar());
+                }
+                Pair components2;
+                for (Object obj24 = components; obj24 != LList.Empty; obj24 = components2.getCdr()) {
+                    try {
+                        components2 = (Pair) obj24;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj24);
+                    }
+                    Object componentInfo2 = components2.getCar();
+                    lists.caddr.apply1(componentInfo2);
+                    Object thunk2 = lists.cadddr.apply1(componentInfo2);
+                    // Boolean.FALSE marks a component with no property thunk.
+                    if (thunk2 != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(thunk2);
+                    }
+                }
+                Pair components3;
+                for (Object obj26 = components; obj26 != LList.Empty; obj26 = components3.getCdr()) {
+                    try {
+                        components3 = (Pair) obj26;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj26);
+                    }
+                    Object componentInfo3 = components3.getCar();
+                    Object component2 = lists.caddr.apply1(componentInfo3);
+                    lists.cadddr.apply1(componentInfo3);
+                    // Initialize runs only after every component's property thunk has run, so each
+                    // component starts with all of its properties set.
+                    callInitialize(SlotGet.field.apply2(this, component2));
+                }
+                return;
+            } catch (YailRuntimeError e10) {
+                processException(e10);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one symbol; for example, symbols ab and cd give
+     * abcd. Any argument that is not a Symbol fails with WrongType.
+     */
+    public static SimpleSymbol symbolAppend$V(Object[] args) {
+        try {
+            LList syms = LList.makeList(args, 0);
+            Procedure procedure = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList list = LList.Empty;
+            Object obj = syms;
+            while (obj != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, obj);
+                }
+                obj = pair.getCdr();
+                Object car2 = pair.getCar();
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) car2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, car2);
+                }
+                // Names are pushed onto the front and reversed in place below, so the original
+                // argument order is kept.
+                list = Pair.make(misc.symbol$To$String(symbol), list);
+            }
+            Object str = procedure.apply2(stringAppend, LList.reverseInPlace(list));
+            CharSequence sequence;
+            try {
+                sequence = (CharSequence) str;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, str);
+            }
+            return misc.string$To$Symbol(sequence);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Each handler is bound to the frame by its selector number.
+    public bengali() {
+        // The frame's $main is set to this form before any ModuleMethod is built on it, so every
+        // handler created below calls back into this instance.
+        ModuleInfo.register(this);
+        bengali$frame frame;
+        (frame = new bengali$frame()).$main = this;
+        // ModuleMethod takes the frame, a selector, a name and an argument count. The frame picks
+        // the body by selector, so each selector must stay unique and must match the frame's
+        // dispatch. Renumbering one sends calls to the wrong body.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        // The count packs the minimum arguments in the low 12 bits and the maximum above them. For
+        // example, 4097 = 0x1001 means exactly 1 argument, 8194 = 0x2002 means exactly 2, and 8193
+        // = 0x2001 means 1 or 2.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        // 16388 = 0x4004 means exactly 4 arguments. The same count is used by dispatchEvent and
+        // dispatchGenericEvent.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+        // A null name with count 0 gives an anonymous procedure that takes no arguments. Only this
+        // handle gets a source-location property, which ties it back to its source file and line.
+        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+        method.setProperty("source-location", "/tmp/runtime2571877094186782281.scm:615");
+        globalInitializer = method;
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        startValueReplInit = new ModuleMethod(frame, 19, null, 0);
+        // closeScreenProcedureField gets selector 20 and startValueInit gets 21. Which body runs
+        // follows the selector, not the field's name.
+        closeScreenProcedureField = new ModuleMethod(frame, 20, null, 0);
+        startValueInit = new ModuleMethod(frame, 21, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 22, null, 0);
+        bengali$Initialize = new ModuleMethod(frame, 23, SYM_BENGALI_INITIALIZE, 0);
+        bengali$BackPressed = new ModuleMethod(frame, 24, SYM_BENGALI_BACK_PRESSED, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 27, null, 0);
+        button1Init = new ModuleMethod(frame, 28, null, 0);
+        space1ReplInit = new ModuleMethod(frame, 29, null, 0);
+        space1Init = new ModuleMethod(frame, 30, null, 0);
+        verticalScrollReplInit = new ModuleMethod(frame, 31, null, 0);
+        verticalScrollInit = new ModuleMethod(frame, 32, null, 0);
+        card1ReplInit = new ModuleMethod(frame, 33, null, 0);
+        card1Init = new ModuleMethod(frame, 34, null, 0);
+        item1ReplInit = new ModuleMethod(frame, 35, null, 0);
+        item1Init = new ModuleMethod(frame, 36, null, 0);
+        // From here, each component event handler is created after the anonymous procedures that
+        // share its group. Handler names follow the pattern component$Event.
+        a1_adi$Click = new ModuleMethod(frame, 37, SYM_A1_ADI_CLICK, 0);
+        card2ReplInit = new ModuleMethod(frame, 38, null, 0);
+        card2Init = new ModuleMethod(frame, 39, null, 0);
+        item2ReplInit = new ModuleMethod(frame, 40, null, 0);
+        item2Init = new ModuleMethod(frame, 41, null, 0);
+        A2_sabha$Click = new ModuleMethod(frame, 42, SYM_A2_SABHA_CLICK, 0);
+        card3ReplInit = new ModuleMethod(frame, 43, null, 0);
+        card3Init = new ModuleMethod(frame, 44, null, 0);
+        item3ReplInit = new ModuleMethod(frame, 45, null, 0);
+        item3Init = new ModuleMethod(frame, 46, null, 0);
+        a3_van$Click = new ModuleMethod(frame, 47, SYM_A3_VAN_CLICK, 0);
+        card4ReplInit = new ModuleMethod(frame, 48, null, 0);
+        card4Init = new ModuleMethod(frame, 49, null, 0);
+        item4ReplInit = new ModuleMethod(frame, 50, null, 0);
+        item4Init = new ModuleMethod(frame, 51, null, 0);
+        a4_virat$Click = new ModuleMethod(frame, 52, SYM_A4_VIRAT_CLICK, 0);
+        card5ReplInit = new ModuleMethod(frame, 53, null, 0);
+        card5Init = new ModuleMethod(frame, 54, null, 0);
+        item5ReplInit = new ModuleMethod(frame, 55, null, 0);
+        item5Init = new ModuleMethod(frame, 56, null, 0);
+        a5_udyog$Click = new ModuleMethod(frame, 57, SYM_A5_UDYOG_CLICK, 0);
+        card6ReplInit = new ModuleMethod(frame, 58, null, 0);
+        card6Init = new ModuleMethod(frame, 59, null, 0);
+        item6ReplInit = new ModuleMethod(frame, 60, null, 0);
+        item6Init = new ModuleMethod(frame, 61, null, 0);
+        a6_vishma$Click = new ModuleMethod(frame, 62, SYM_A6_VISHMA_CLICK, 0);
+        card7ReplInit = new ModuleMethod(frame, 63, null, 0);
+        card7Init = new ModuleMethod(frame, 64, null, 0);
+        item7ReplInit = new ModuleMethod(frame, 65, null, 0);
+        item7Init = new ModuleMethod(frame, 66, null, 0);
+        a7_drona$Click = new ModuleMethod(frame, 67, SYM_A7_DRONA_CLICK, 0);
+        card8ReplInit = new ModuleMethod(frame, 68, null, 0);
+        card8Init = new ModuleMethod(frame, 69, null, 0);
+        item8ReplInit = new ModuleMethod(frame, 70, null, 0);
+        item8Init = new ModuleMethod(frame, 71, null, 0);
+        a8_karna$Click = new ModuleMethod(frame, 72, SYM_A8_KARNA_CLICK, 0);
+        card9ReplInit = new ModuleMethod(frame, 73, null, 0);
+        card9Init = new ModuleMethod(frame, 74, null, 0);
+        item9ReplInit = new ModuleMethod(frame, 75, null, 0);
+        item9Init = new ModuleMethod(frame, 76, null, 0);
+        a9_shalya$Click = new ModuleMethod(frame, 77, SYM_A9_SHALYA_CLICK, 0);
+        card10ReplInit = new ModuleMethod(frame, 78, null, 0);
+        card10Init = new ModuleMethod(frame, 79, null, 0);
+        item10ReplInit = new ModuleMethod(frame, 80, null, 0);
+        item10Init = new ModuleMethod(frame, 81, null, 0);
+        a10_souptik$Click = new ModuleMethod(frame, 82, SYM_A10_SOUPTIK_CLICK, 0);
+        card11ReplInit = new ModuleMethod(frame, 83, null, 0);
+        card11Init = new ModuleMethod(frame, 84, null, 0);
+        item11ReplInit = new ModuleMethod(frame, 85, null, 0);
+        item11Init = new ModuleMethod(frame, 86, null, 0);
+        a11_stri$Click = new ModuleMethod(frame, 87, SYM_A11_STRI_CLICK, 0);
+        card12ReplInit = new ModuleMethod(frame, 88, null, 0);
+        card12Init = new ModuleMethod(frame, 89, null, 0);
+        item12ReplInit = new ModuleMethod(frame, 90, null, 0);
+        item12Init = new ModuleMethod(frame, 91, null, 0);
+        a12_shanti$Click = new ModuleMethod(frame, 92, SYM_A12_SHANTI_CLICK, 0);
+        card13ReplInit = new ModuleMethod(frame, 93, null, 0);
+        card13Init = new ModuleMethod(frame, 94, null, 0);
+        anushasanButtonReplInit = new ModuleMethod(frame, 95, null, 0);
+        anushasanButtonInit = new ModuleMethod(frame, 96, null, 0);
+        a13_anushasan$Click = new ModuleMethod(frame, 97, SYM_A13_ANUSHASAN_CLICK, 0);
+        card14ReplInit = new ModuleMethod(frame, 98, null, 0);
+        card14Init = new ModuleMethod(frame, 99, null, 0);
+        aswamedhButtonReplInit = new ModuleMethod(frame, 100, null, 0);
+        aswamedhButtonInit = new ModuleMethod(frame, 101, null, 0);
+        a14_aswmedh$Click = new ModuleMethod(frame, 102, SYM_A14_ASWMEDH_CLICK, 0);
+        card15ReplInit = new ModuleMethod(frame, 103, null, 0);
+        card15Init = new ModuleMethod(frame, 104, null, 0);
+        ashramButtonReplInit = new ModuleMethod(frame, 105, null, 0);
+        ashramButtonInit = new ModuleMethod(frame, 106, null, 0);
+        a15_ashram$Click = new ModuleMethod(frame, 107, SYM_A15_ASHRAM_CLICK, 0);
+        card16ReplInit = new ModuleMethod(frame, 108, null, 0);
+        card16Init = new ModuleMethod(frame, 109, null, 0);
+        mousalButtonReplInit = new ModuleMethod(frame, 110, null, 0);
+        mousalButtonInit = new ModuleMethod(frame, 111, null, 0);
+        a16_moushal$Click = new ModuleMethod(frame, 112, SYM_A16_MOUSHAL_CLICK, 0);
+        card17ReplInit = new ModuleMethod(frame, 113, null, 0);
+        card17Init = new ModuleMethod(frame, 114, null, 0);
+        mahaprasthanButtonReplInit = new ModuleMethod(frame, 115, null, 0);
+        mahaprasthanButtonInit = new ModuleMethod(frame, 116, null, 0);
+        a17_mahaprasthan$Click = new ModuleMethod(frame, 117, SYM_A17_MAHAPRASTHAN_CLICK, 0);
+        card18ReplInit = new ModuleMethod(frame, 118, null, 0);
+        card18Init = new ModuleMethod(frame, 119, null, 0);
+        swargButtonReplInit = new ModuleMethod(frame, 120, null, 0);
+        swargButtonInit = new ModuleMethod(frame, 121, null, 0);
+        a18_swarg$Click = new ModuleMethod(frame, 122, SYM_A18_SWARG_CLICK, 0);
+        buttonRowArrangementReplInit = new ModuleMethod(frame, 123, null, 0);
+        buttonRowArrangementInit = new ModuleMethod(frame, 124, null, 0);
+        moreButtonReplInit = new ModuleMethod(frame, 125, null, 0);
+        moreButtonInit = new ModuleMethod(frame, 126, null, 0);
+        // The last four events use fewer helper procedures per handler than the numbered buttons
+        // above, which use four each.
+        Button_more$Click = new ModuleMethod(frame, 127, SYM_BUTTON_MORE_CLICK, 0);
+        rateButtonReplInit = new ModuleMethod(frame, 128, null, 0);
+        rateButtonInit = new ModuleMethod(frame, 129, null, 0);
+        Button_rate$Click = new ModuleMethod(frame, 130, SYM_BUTTON_RATE_CLICK, 0);
+        buttonRowArrangement2ReplInit = new ModuleMethod(frame, 131, null, 0);
+        buttonRowArrangement2Init = new ModuleMethod(frame, 132, null, 0);
+        privacyButtonReplInit = new ModuleMethod(frame, 133, null, 0);
+        privacyButtonInit = new ModuleMethod(frame, 134, null, 0);
+        Button_privacy$Click = new ModuleMethod(frame, 135, SYM_BUTTON_PRIVACY_CLICK, 0);
+        startAppBannerReplInit = new ModuleMethod(frame, 136, null, 0);
+        startAppBannerInit = new ModuleMethod(frame, 137, null, 0);
+        StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 138, SYM_START_APP_BANNER1_ON_RECEIVE_AD, 0);
+        activityStarterReplInit = new ModuleMethod(frame, 139, null, 0);
+        activityStarterInit = new ModuleMethod(frame, 140, null, 0);
+    }
+
+    /**
+     * The single-argument lookup passes Boolean.FALSE as the second argument, which the
+     * two-argument form takes for an unbound symbol.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    // Runs the module body with output discarded, then hands any failure to the cleanup.
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        // The caller's consumer is saved so it can be handed back through runCleanup. Without
+        // this, later output would keep going to VoidConsumer.
+        Consumer consumer = instance.consumer;
+        // Values produced by the body are thrown away rather than written to the caller's
+        // consumer.
+        instance.consumer = VoidConsumer.instance;
+        Throwable th;
+        // Throwable is caught, not just Exception, so runCleanup still runs on errors. Moving that
+        // call inside the try would skip it whenever the body fails.
+        try {
+            run(instance);
+            // A null throwable tells runCleanup that the body finished normally.
+            th = null;
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    /**
+     * Throws any Throwable without declaring it. The unchecked cast to T is erased, so checked
+     * exceptions pass through unchanged. The method never returns, and its RuntimeException return
+     * type lets callers write "throw rethrow$(th)" to satisfy flow analysis.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    /**
+     * Always returns null.
+     */
+    static Object lambda2() {
+        return null;
+    }
 }
