@@ -25,7 +25,7 @@ public class Launcher {
     PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     List<String> actions = new ArrayList<>(Arrays.asList(args));
     Form form = open(actions.remove("--repl"));
-    printComponent(form, form.getClass().getSimpleName(), names(form), "", out);
+    printScreen(form, out);
     int seen = form.requests().size();
     for (String action : actions) {
       out.println("> " + action);
@@ -59,6 +59,11 @@ public class Launcher {
       }
     }
     return null;
+  }
+
+  /** Prints the screen: each component by name inside its container, with the properties set on it. */
+  public static void printScreen(Form form, PrintStream out) throws IllegalAccessException {
+    printComponent(form, form.getClass().getSimpleName(), names(form), "", out);
   }
 
   /** Each component's name: the screen's field that holds it. */

@@ -1221,9 +1221,8 @@ public class bengali extends Form implements Runnable {
         }
         a13_anushasan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // From card 13 onward the item's component name comes from SYM_A13_ANUSHASAN rather than
-            // an itemNName constant. The REPL registration still uses the literal "a13_anushasan",
-            // so the two must stay equal.
+            // The REPL registration still uses the literal "a13_anushasan", so it must stay equal
+            // to the name of SYM_A13_ANUSHASAN.
             this.addToComponents(SYM_CARD_VIEW13, A13_ANUSHASAN_CLASS_TAIL, SYM_A13_ANUSHASAN, anushasanButtonInit);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW13, A13_ANUSHASAN_CLASS, SYM_A13_ANUSHASAN, anushasanButtonReplInit), $result);
@@ -2155,7 +2154,7 @@ public class bengali extends Form implements Runnable {
     /**
      * The fourth argument to each setter picks the coercion the runtime applies. Here
      * SYM_TEXT_TYPE goes with strings, SYM_BOOLEAN_TYPE with the boolean and
-     * SYM_NUMBER_TYPE with numbers, so a new property must use the call site that matches its
+     * SYM_NUMBER_TYPE with numbers, so a new property must use the type symbol that matches its
      * value type. The return value is whatever the last setter returns, which is the Text
      * assignment.
      */
