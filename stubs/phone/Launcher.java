@@ -29,10 +29,11 @@ public class Launcher {
     int seen = form.requests().size();
     for (String action : actions) {
       out.println("> " + action);
+      Button button = button(form, action);
       if (action.equals("back")) {
         form.BackPressed();
-      } else if (button(form, action) != null) {
-        button(form, action).Click();
+      } else if (button != null) {
+        button.Click();
       } else {
         out.println("no button named " + action + " on this screen");
       }
