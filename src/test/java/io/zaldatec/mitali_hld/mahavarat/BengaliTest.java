@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -17,8 +18,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kawa.lib.misc;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -58,6 +61,20 @@ class BengaliTest {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     Launcher.printScreen(form, new PrintStream(out, true, StandardCharsets.UTF_8));
     return out.toString(StandardCharsets.UTF_8);
+  }
+
+  /** Taps each of the 18 parvas: each must open details with its own label, all labels distinct. */
+  private static void assertEachParvaOpensDetailsWithItsOwnText(bengali form) {
+    Set<String> labels = new HashSet<>();
+    for (ComponentBase card : form.Vertical_Scroll_Arrangement1.children()) {
+      Button parva = (Button) card.children().get(0);
+      form.requests().clear();
+      assertTrue(parva.Click());
+      assertEquals(List.of("this screen closed", "screen b_details opened with start value " + parva.Text()),
+          form.requests());
+      labels.add(parva.Text());
+    }
+    assertEquals(18, labels.size());
   }
 
   @AfterEach
@@ -114,6 +131,7 @@ class BengaliTest {
     form.a12_shanti.Text("changed");
     form.a12_shanti.Click();
     assertEquals(List.of("this screen closed", "screen b_details opened with start value changed"), form.requests());
+    assertEachParvaOpensDetailsWithItsOwnText(open(false));
   }
 
   @Test
@@ -144,6 +162,7 @@ class BengaliTest {
     assertEquals(22, built.lines().filter(l -> l.contains("(Button)")).count());
     form.a5_udyog.Click();
     assertEquals(List.of("this screen closed", "screen b_details opened with start value " + UDYOG), form.requests());
+    assertEachParvaOpensDetailsWithItsOwnText(form);
   }
 
   @Test
