@@ -16,7 +16,7 @@ public class bengali$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return bengali.lambda2();
+        return bengali.theNullValue();
       case 18:
         $main.$define();
         return null;
@@ -27,81 +27,81 @@ public class bengali$frame extends ModuleBody {
       case 21:
         return bengali.closeScreenProcedure();
       case 22:
-        return bengali.setupAppProperties();
+        return bengali.setupFormProperties();
       case 23:
         return $main.bengali$Initialize();
       case 24:
         return $main.bengali$BackPressed();
       case 25:
-        return bengali.setupArrangementA();
+        return bengali.setupHorizontalArrangement1();
       case 26:
-        return bengali.setupArrangementB();
+        return bengali.setupHorizontalArrangement1Copy();
       case 27:
-        return bengali.setupAdiButtonA();
+        return bengali.setupButton1();
       case 28:
-        return bengali.setupAdiButtonB();
+        return bengali.setupButton1Copy();
       case 29:
-        return bengali.setupSpacerA();
+        return bengali.setupSpace1();
       case 30:
-        return bengali.setupSpacerB();
+        return bengali.setupSpace1Copy();
       case 31:
-        return bengali.setupArrangementC();
+        return bengali.setupVerticalScroll();
       case 32:
-        return bengali.setupArrangementD();
+        return bengali.setupVerticalScrollCopy();
       case 33:
-        return bengali.setupSpacerC();
+        return bengali.setupCard1();
       case 34:
-        return bengali.setupSpacerD();
+        return bengali.setupCard1Copy();
       case 35:
-        return bengali.setupAdiButtonC();
+        return bengali.setupAdiButton();
       case 36:
-        return bengali.setupAdiButtonD();
+        return bengali.setupAdiButtonCopy();
       case 37:
         return $main.a1_adi$Click();
       case 38:
-        return bengali.setupSpacerE();
+        return bengali.setupCard2();
       case 39:
-        return bengali.setupSpacerF();
+        return bengali.setupCard2Copy();
       case 40:
-        return bengali.setupSabhaButtonA();
+        return bengali.setupSabhaButton();
       case 41:
-        return bengali.setupSabhaButtonB();
+        return bengali.setupSabhaButtonCopy();
       case 42:
         return $main.A2_sabha$Click();
       case 43:
-        return bengali.setupSpacerG();
+        return bengali.setupCard3();
       case 44:
-        return bengali.setupSpacerH();
+        return bengali.setupCard3Copy();
       case 45:
-        return bengali.setupVanButtonA();
+        return bengali.setupVanButton();
       case 46:
-        return bengali.setupVanButtonB();
+        return bengali.setupVanButtonCopy();
       case 47:
         return $main.a3_van$Click();
       case 48:
-        return bengali.setupSpacerI();
+        return bengali.setupCard4();
       case 49:
-        return bengali.setupSpacerJ();
+        return bengali.setupCard4Copy();
       case 50:
-        return bengali.setupViratButtonA();
+        return bengali.setupViratButton();
       case 51:
-        return bengali.setupViratButtonB();
+        return bengali.setupViratButtonCopy();
       case 52:
         return $main.a4_virat$Click();
       case 53:
-        return bengali.setupSpacerK();
+        return bengali.setupCard5();
       case 54:
-        return bengali.setupSpacerL();
+        return bengali.setupCard5Copy();
       case 55:
-        return bengali.setupUdyogButtonA();
+        return bengali.setupUdyogButton();
       case 56:
-        return bengali.setupUdyogButtonB();
+        return bengali.setupUdyogButtonCopy();
       case 57:
         return $main.a5_udyog$Click();
       case 58:
-        return bengali.setupVishmaSpacer();
+        return bengali.setupCard6();
       case 59:
-        return bengali.setupVishmaSpacerCopy();
+        return bengali.setupCard6Copy();
       case 60:
         return bengali.setupVishmaButton();
       case 61:
@@ -109,9 +109,9 @@ public class bengali$frame extends ModuleBody {
       case 62:
         return $main.a6_vishma$Click();
       case 63:
-        return bengali.setupDronaSpacer();
+        return bengali.setupCard7();
       case 64:
-        return bengali.setupDronaSpacerCopy();
+        return bengali.setupCard7Copy();
       case 65:
         return bengali.setupDronaButton();
       case 66:
@@ -119,9 +119,9 @@ public class bengali$frame extends ModuleBody {
       case 67:
         return $main.a7_drona$Click();
       case 68:
-        return bengali.setupKarnaSpacer();
+        return bengali.setupCard8();
       case 69:
-        return bengali.setupKarnaSpacerCopy();
+        return bengali.setupCard8Copy();
       case 70:
         return bengali.setupKarnaButton();
       case 71:
@@ -129,9 +129,9 @@ public class bengali$frame extends ModuleBody {
       case 72:
         return $main.a8_karna$Click();
       case 73:
-        return bengali.setupShalyaSpacer();
+        return bengali.setupCard9();
       case 74:
-        return bengali.setupShalyaSpacerCopy();
+        return bengali.setupCard9Copy();
       case 75:
         return bengali.setupShalyaButton();
       case 76:
@@ -139,9 +139,9 @@ public class bengali$frame extends ModuleBody {
       case 77:
         return $main.a9_shalya$Click();
       case 78:
-        return bengali.setupSouptikSpacer();
+        return bengali.setupCard10();
       case 79:
-        return bengali.setupSouptikSpacerCopy();
+        return bengali.setupCard10Copy();
       case 80:
         return bengali.setupSouptikButton();
       case 81:
@@ -149,9 +149,9 @@ public class bengali$frame extends ModuleBody {
       case 82:
         return $main.a10_souptik$Click();
       case 83:
-        return bengali.setupStriSpacer();
+        return bengali.setupCard11();
       case 84:
-        return bengali.setupStriSpacerCopy();
+        return bengali.setupCard11Copy();
       case 85:
         return bengali.setupStriButton();
       case 86:
@@ -159,9 +159,9 @@ public class bengali$frame extends ModuleBody {
       case 87:
         return $main.a11_stri$Click();
       case 88:
-        return bengali.setupShantiSpacer();
+        return bengali.setupCard12();
       case 89:
-        return bengali.setupShantiSpacerCopy();
+        return bengali.setupCard12Copy();
       case 90:
         return bengali.setupShantiButton();
       case 91:
@@ -169,101 +169,101 @@ public class bengali$frame extends ModuleBody {
       case 92:
         return $main.a12_shanti$Click();
       case 93:
-        return bengali.setupLastSpacer();
+        return bengali.setupCard13();
       case 94:
-        return bengali.setupLastSpacerCopy();
+        return bengali.setupCard13Copy();
       case 95:
-        return bengali.setUpAnushasanButton();
+        return bengali.setupAnushasanButton();
       case 96:
-        return bengali.setUpAnushasanButtonCopy();
+        return bengali.setupAnushasanButtonCopy();
       case 97:
         return $main.a13_anushasan$Click();
       case 98:
-        return bengali.setUpAnushasanSpacer();
+        return bengali.setupCard14();
       case 99:
-        return bengali.setUpAnushasanSpacerCopy();
+        return bengali.setupCard14Copy();
       case 100:
-        return bengali.setUpAswamedhButton();
+        return bengali.setupAswmedhButton();
       case 101:
-        return bengali.setUpAswamedhButtonCopy();
+        return bengali.setupAswmedhButtonCopy();
       case 102:
         return $main.a14_aswmedh$Click();
       case 103:
-        return bengali.setUpAswamedhSpacer();
+        return bengali.setupCard15();
       case 104:
-        return bengali.setUpAswamedhSpacerCopy();
+        return bengali.setupCard15Copy();
       case 105:
-        return bengali.setUpAshramButton();
+        return bengali.setupAshramButton();
       case 106:
-        return bengali.setUpAshramButtonCopy();
+        return bengali.setupAshramButtonCopy();
       case 107:
         return $main.a15_ashram$Click();
       case 108:
-        return bengali.setUpAshramSpacer();
+        return bengali.setupCard16();
       case 109:
-        return bengali.setUpAshramSpacerCopy();
+        return bengali.setupCard16Copy();
       case 110:
-        return bengali.setUpMousalButton();
+        return bengali.setupMoushalButton();
       case 111:
-        return bengali.setUpMousalButtonCopy();
+        return bengali.setupMoushalButtonCopy();
       case 112:
         return $main.a16_moushal$Click();
       case 113:
-        return bengali.setUpMousalSpacer();
+        return bengali.setupCard17();
       case 114:
-        return bengali.setUpMousalSpacerCopy();
+        return bengali.setupCard17Copy();
       case 115:
-        return bengali.setUpMahaprasthanButton();
+        return bengali.setupMahaprasthanButton();
       case 116:
-        return bengali.setUpMahaprasthanButtonCopy();
+        return bengali.setupMahaprasthanButtonCopy();
       case 117:
         return $main.a17_mahaprasthan$Click();
       case 118:
-        return bengali.setUpSwargSpacer();
+        return bengali.setupCard18();
       case 119:
-        return bengali.setUpSwargSpacerCopy();
+        return bengali.setupCard18Copy();
       case 120:
-        return bengali.setUpSwargButton();
+        return bengali.setupSwargButton();
       case 121:
-        return bengali.setUpSwargButtonCopy();
+        return bengali.setupSwargButtonCopy();
       case 122:
         return $main.a18_swarg$Click();
       case 123:
-        return bengali.setUpButtonRow();
+        return bengali.setupHorizontalArrangement3();
       case 124:
-        return bengali.setUpButtonRowCopy();
+        return bengali.setupHorizontalArrangement3Copy();
       case 125:
-        return bengali.setUpMoreButton();
+        return bengali.setupMoreButton();
       case 126:
-        return bengali.setUpMoreButtonCopy();
+        return bengali.setupMoreButtonCopy();
       case 127:
         return $main.Button_more$Click();
       case 128:
-        return bengali.setUpRateButton();
+        return bengali.setupRateButton();
       case 129:
-        return bengali.setUpRateButtonCopy();
+        return bengali.setupRateButtonCopy();
       case 130:
         return $main.Button_rate$Click();
       case 131:
-        return bengali.setArrangementProperties();
+        return bengali.setupHorizontalArrangement4();
       case 132:
-        return bengali.setArrangementPropertiesAlt();
+        return bengali.setupHorizontalArrangement4Copy();
       case 133:
-        return bengali.setLabelProperties();
+        return bengali.setupPrivacyButton();
       case 134:
-        return bengali.setLabelPropertiesAlt();
+        return bengali.setupPrivacyButtonCopy();
       case 135:
         return $main.Button_privacy$Click();
       case 136:
-        return bengali.setAdUnitId();
+        return bengali.setupStartAppBanner();
       case 137:
-        return bengali.setAdUnitIdAlt();
+        return bengali.setupStartAppBannerCopy();
       case 138:
         return $main.StartApp_Banner1$OnReceiveAd();
       case 139:
-        return bengali.setActionWebComponent();
+        return bengali.setupActivityStarter();
       case 140:
-        return bengali.setActionWebComponentAlt();
+        return bengali.setupActivityStarterCopy();
       default:
         return super.apply0(method);
     }

@@ -1481,7 +1481,7 @@ public class bengali extends Form implements Runnable {
    * whatever the last setter returns. Each value is coerced to the type symbol passed beside it,
    * so a new value must match that type.
    */
-  static Object setupAppProperties() {
+  static Object setupFormProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_APP_NAME, "mahavarat", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BENGALI, SYM_BACKGROUND_IMAGE, "sky.jpg", SYM_TEXT_TYPE);
@@ -1520,7 +1520,7 @@ public class bengali extends Form implements Runnable {
    * The outer arrangement takes INT_50 for its first size and INT_MINUS_2 for its
    * second.
    */
-  static Object setupArrangementA() {
+  static Object setupHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
@@ -1528,9 +1528,9 @@ public class bengali extends Form implements Runnable {
   }
 
   /**
-   * Writes exactly the same four values as setupArrangementA, so the two must be changed together.
+   * Writes exactly the same four values as setupHorizontalArrangement1, so the two must be changed together.
    */
-  static Object setupArrangementB() {
+  static Object setupHorizontalArrangement1Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
@@ -1538,10 +1538,10 @@ public class bengali extends Form implements Runnable {
   }
 
   /**
-   * Uses the same flag, number, sizes and image as the five section buttons; only the component
-   * and the label differ.
+   * Uses the same font, sizes and image as the eighteen parva buttons; only the component and the
+   * label differ.
    */
-  static Object setupAdiButtonA() {
+  static Object setupButton1() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -1551,9 +1551,9 @@ public class bengali extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as setupAdiButtonA.
+   * Sets the same values as setupButton1.
    */
-  static Object setupAdiButtonB() {
+  static Object setupButton1Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -1563,42 +1563,41 @@ public class bengali extends Form implements Runnable {
   }
 
   /**
-   * The top spacer sets only its first size, while the spacers between buttons set a different
-   * pair of properties.
+   * The spacer sets only its height, while the cards set a different pair of properties.
    */
-  static Object setupSpacerA() {
+  static Object setupSpace1() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_25, SYM_NUMBER_TYPE);
   }
 
-  static Object setupSpacerB() {
+  static Object setupSpace1Copy() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_25, SYM_NUMBER_TYPE);
   }
 
   /**
    * Unlike the outer arrangement, both sizes here use INT_MINUS_2.
    */
-  static Object setupArrangementC() {
+  static Object setupVerticalScroll() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupArrangementD() {
+  static Object setupVerticalScrollCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   /**
-   * Every spacer between buttons receives the same two values, which keeps the gaps even. Changing
-   * one spacer's values alone makes the gaps uneven.
+   * Every card receives the same two values, which keeps the cards alike. Changing one card's
+   * values alone makes it stand out.
    */
-  static Object setupSpacerC() {
+  static Object setupCard1() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupSpacerD() {
+  static Object setupCard1Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -1607,7 +1606,7 @@ public class bengali extends Form implements Runnable {
    * The label set here is exactly the start value that a1_adi$Click hands to "b_details", so
    * editing this text changes what that screen receives.
    */
-  static Object setupAdiButtonC() {
+  static Object setupAdiButton() {
     runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -1616,7 +1615,7 @@ public class bengali extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_TEXT, "\u0986\u09a6\u09bf\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
   }
 
-  static Object setupAdiButtonD() {
+  static Object setupAdiButtonCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A1_ADI, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -1641,14 +1640,14 @@ public class bengali extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as the other spacers between buttons.
+   * Sets the same values as the other cards.
    */
-  static Object setupSpacerE() {
+  static Object setupCard2() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupSpacerF() {
+  static Object setupCard2Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -1656,7 +1655,7 @@ public class bengali extends Form implements Runnable {
   /**
    * This label is the start value sent by A2_sabha$Click.
    */
-  static Object setupSabhaButtonA() {
+  static Object setupSabhaButton() {
     runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -1665,7 +1664,7 @@ public class bengali extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_TEXT, "\u09b8\u09ad\u09be\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
   }
 
-  static Object setupSabhaButtonB() {
+  static Object setupSabhaButtonCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A2_SABHA, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -1676,7 +1675,7 @@ public class bengali extends Form implements Runnable {
 
   /**
    * Follows the same pattern as a1_adi$Click, reading SYM_A2_SABHA's label and using its own
-   * argument-type list. All five handlers open the same screen, so the label is the only thing
+   * argument-type list. All eighteen handlers open the same screen, so the label is the only thing
    * that tells them apart.
    */
   public Object A2_sabha$Click()
@@ -1686,12 +1685,12 @@ public class bengali extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A2_SABHA, SYM_TEXT)), A2_SABHA_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object setupSpacerG() {
+  static Object setupCard3() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupSpacerH() {
+  static Object setupCard3Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -1699,7 +1698,7 @@ public class bengali extends Form implements Runnable {
   /**
    * This label is the start value sent by a3_van$Click.
    */
-  static Object setupVanButtonA() {
+  static Object setupVanButton() {
     runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -1708,7 +1707,7 @@ public class bengali extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_TEXT, "\u09ac\u09a8\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
   }
 
-  static Object setupVanButtonB() {
+  static Object setupVanButtonCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A3_VAN, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -1727,12 +1726,12 @@ public class bengali extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A3_VAN, SYM_TEXT)), A3_VAN_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object setupSpacerI() {
+  static Object setupCard4() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupSpacerJ() {
+  static Object setupCard4Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -1740,7 +1739,7 @@ public class bengali extends Form implements Runnable {
   /**
    * This label is the start value sent by a4_virat$Click.
    */
-  static Object setupViratButtonA() {
+  static Object setupViratButton() {
     runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -1749,7 +1748,7 @@ public class bengali extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_TEXT, "\u09ac\u09bf\u09b0\u09be\u099f\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
   }
 
-  static Object setupViratButtonB() {
+  static Object setupViratButtonCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A4_VIRAT, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -1768,12 +1767,12 @@ public class bengali extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A4_VIRAT, SYM_TEXT)), A4_VIRAT_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object setupSpacerK() {
+  static Object setupCard5() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupSpacerL() {
+  static Object setupCard5Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -1781,7 +1780,7 @@ public class bengali extends Form implements Runnable {
   /**
    * This label is the start value sent by a5_udyog$Click.
    */
-  static Object setupUdyogButtonA() {
+  static Object setupUdyogButton() {
     runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -1790,7 +1789,7 @@ public class bengali extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_TEXT, "\u0989\u09a6\u09cd\u09af\u09cb\u0997\u09aa\u09b0\u09cd\u09ac", SYM_TEXT_TYPE);
   }
 
-  static Object setupUdyogButtonB() {
+  static Object setupUdyogButtonCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_A5_UDYOG, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -1829,25 +1828,25 @@ public class bengali extends Form implements Runnable {
   public final ModuleMethod a12_shanti$Click;
 
   /**
-   * Sets the spacer size first, then alignment. The method returns the result of the last setter
+   * Sets the corner radius first, then the width. The method returns the result of the last setter
    * only.
    */
-  static Object setupVishmaSpacer() {
+  static Object setupCard6() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   /**
-   * Sets the same two properties with the same values as setupVishmaSpacer; edit both together so
+   * Sets the same two properties with the same values as setupCard6; edit both together so
    * they stay equal.
    */
-  static Object setupVishmaSpacerCopy() {
+  static Object setupCard6Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   /**
-   * Visible is set before size and alignment, and Image before Text. The method returns only the
+   * FontBold and FontSize are set before the sizes, and Image before Text. The method returns only the
    * result of the last setter, the Text call.
    */
   static Object setupVishmaButton() {
@@ -1888,17 +1887,17 @@ public class bengali extends Form implements Runnable {
     // Reads the Text property at click time rather than reusing the literal, so any change made to
     // the label while running reaches "b_details".
     Object arg1 = runtime.get$Mnproperty.apply2(SYM_A6_VISHMA, SYM_TEXT);
-    // The screen name "b_details" is a literal repeated in all seven handlers; renaming that
+    // The screen name "b_details" is a literal repeated in all eighteen handlers; renaming that
     // screen means changing every one. The call-site constant is specific to this button.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A6_VISHMA_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object setupDronaSpacer() {
+  static Object setupCard7() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW7, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupDronaSpacerCopy() {
+  static Object setupCard7Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW7, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -1932,12 +1931,12 @@ public class bengali extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A7_DRONA_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object setupKarnaSpacer() {
+  static Object setupCard8() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupKarnaSpacerCopy() {
+  static Object setupCard8Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -1970,12 +1969,12 @@ public class bengali extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A8_KARNA_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object setupShalyaSpacer() {
+  static Object setupCard9() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupShalyaSpacerCopy() {
+  static Object setupCard9Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -2008,12 +2007,12 @@ public class bengali extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A9_SHALYA_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object setupSouptikSpacer() {
+  static Object setupCard10() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW10, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW10, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupSouptikSpacerCopy() {
+  static Object setupCard10Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW10, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW10, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -2046,12 +2045,12 @@ public class bengali extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A10_SOUPTIK_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object setupStriSpacer() {
+  static Object setupCard11() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW11, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW11, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupStriSpacerCopy() {
+  static Object setupCard11Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW11, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW11, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -2087,12 +2086,12 @@ public class bengali extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A11_STRI_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object setupShantiSpacer() {
+  static Object setupCard12() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW12, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupShantiSpacerCopy() {
+  static Object setupCard12Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW12, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -2126,15 +2125,14 @@ public class bengali extends Form implements Runnable {
   }
 
   /**
-   * Trailing spacer after the last button. It gets the same size and alignment as the spacers
-   * between buttons.
+   * The card of a13_anushasan. It gets the same corner radius and width as the other cards.
    */
-  static Object setupLastSpacer() {
+  static Object setupCard13() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW13, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object setupLastSpacerCopy() {
+  static Object setupCard13Copy() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW13, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -2158,7 +2156,7 @@ public class bengali extends Form implements Runnable {
      * value type. The return value is whatever the last setter returns, which is the Text
      * assignment.
      */
-    static Object setUpAnushasanButton() {
+    static Object setupAnushasanButton() {
         runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -2170,10 +2168,10 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Same steps as setUpAnushasanButton. An edit to one must be copied to the other, or the
+     * Same steps as setupAnushasanButton. An edit to one must be copied to the other, or the
      * button will look different depending on which one ran last.
      */
-    static Object setUpAnushasanButtonCopy() {
+    static Object setupAnushasanButtonCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A13_ANUSHASAN, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -2193,7 +2191,7 @@ public class bengali extends Form implements Runnable {
         // runtime's null value instead of throwing.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The start value is the button's Text as read at click time, not a copy of the literal
-        // set in setUpAnushasanButton. Changing the caption therefore changes what "b_details"
+        // set in setupAnushasanButton. Changing the caption therefore changes what "b_details"
         // receives. The target screen name must match an existing screen exactly. The location
         // pair and the label string are used only when the runtime reports an error from this
         // call.
@@ -2201,23 +2199,23 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Spacer after the button. It uses the same alignment value as the buttons so the column stays
+     * The card of a14_aswmedh. It uses the same width as the buttons so the column stays
      * aligned.
      */
-    static Object setUpAnushasanSpacer() {
+    static Object setupCard14() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW14, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW14, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Must stay identical to setUpAnushasanSpacer.
+     * Must stay identical to setupCard14.
      */
-    static Object setUpAnushasanSpacerCopy() {
+    static Object setupCard14Copy() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW14, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW14, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object setUpAswamedhButton() {
+    static Object setupAswmedhButton() {
         runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -2227,9 +2225,9 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setUpAswamedhButton.
+     * Must stay identical to setupAswmedhButton.
      */
-    static Object setUpAswamedhButtonCopy() {
+    static Object setupAswmedhButtonCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A14_ASWMEDH, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -2240,7 +2238,7 @@ public class bengali extends Form implements Runnable {
 
     /**
      * Same sequence as a13_anushasan$Click. Only the button whose Text is read and the error
-     * location differ, so an edit to one handler usually belongs in all six.
+     * location differ, so an edit to one handler usually belongs in all eighteen.
      */
     public Object a14_aswmedh$Click() throws Throwable {
         runtime.setThisForm();
@@ -2248,20 +2246,20 @@ public class bengali extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A14_ASWMEDH, SYM_TEXT)), A14_ASWMEDH_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object setUpAswamedhSpacer() {
+    static Object setupCard15() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW15, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW15, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Must stay identical to setUpAswamedhSpacer.
+     * Must stay identical to setupCard15.
      */
-    static Object setUpAswamedhSpacerCopy() {
+    static Object setupCard15Copy() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW15, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW15, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object setUpAshramButton() {
+    static Object setupAshramButton() {
         runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -2271,9 +2269,9 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setUpAshramButton.
+     * Must stay identical to setupAshramButton.
      */
-    static Object setUpAshramButtonCopy() {
+    static Object setupAshramButtonCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A15_ASHRAM, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -2292,20 +2290,20 @@ public class bengali extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A15_ASHRAM, SYM_TEXT)), A15_ASHRAM_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object setUpAshramSpacer() {
+    static Object setupCard16() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW16, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW16, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Must stay identical to setUpAshramSpacer.
+     * Must stay identical to setupCard16.
      */
-    static Object setUpAshramSpacerCopy() {
+    static Object setupCard16Copy() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW16, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW16, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object setUpMousalButton() {
+    static Object setupMoushalButton() {
         runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -2315,9 +2313,9 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setUpMousalButton.
+     * Must stay identical to setupMoushalButton.
      */
-    static Object setUpMousalButtonCopy() {
+    static Object setupMoushalButtonCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A16_MOUSHAL, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -2336,20 +2334,20 @@ public class bengali extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A16_MOUSHAL, SYM_TEXT)), A16_MOUSHAL_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object setUpMousalSpacer() {
+    static Object setupCard17() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW17, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW17, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Must stay identical to setUpMousalSpacer.
+     * Must stay identical to setupCard17.
      */
-    static Object setUpMousalSpacerCopy() {
+    static Object setupCard17Copy() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW17, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW17, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object setUpMahaprasthanButton() {
+    static Object setupMahaprasthanButton() {
         runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -2359,9 +2357,9 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setUpMahaprasthanButton.
+     * Must stay identical to setupMahaprasthanButton.
      */
-    static Object setUpMahaprasthanButtonCopy() {
+    static Object setupMahaprasthanButtonCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A17_MAHAPRASTHAN, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -2380,24 +2378,24 @@ public class bengali extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A17_MAHAPRASTHAN, SYM_TEXT)), A17_MAHAPRASTHAN_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object setUpSwargSpacer() {
+    static Object setupCard18() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW18, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW18, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Must stay identical to setUpSwargSpacer.
+     * Must stay identical to setupCard18.
      */
-    static Object setUpSwargSpacerCopy() {
+    static Object setupCard18Copy() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW18, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW18, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     /**
-     * The last labelled button. Its spacer is set up before it here, but property setup order does
+     * The last labelled button. Its card is set up before it here, but property setup order does
      * not decide where either component sits.
      */
-    static Object setUpSwargButton() {
+    static Object setupSwargButton() {
         runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -2407,9 +2405,9 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setUpSwargButton.
+     * Must stay identical to setupSwargButton.
      */
-    static Object setUpSwargButtonCopy() {
+    static Object setupSwargButtonCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_A18_SWARG, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
@@ -2429,10 +2427,10 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Row container. Width uses INT_50 rather than the buttons' INT_45, so
-     * resizing the buttons does not resize the row.
+     * The row of the more and rate buttons. Its height uses INT_50 rather than the buttons' INT_40,
+     * so resizing the buttons does not resize the row.
      */
-    static Object setUpButtonRow() {
+    static Object setupHorizontalArrangement3() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
@@ -2440,9 +2438,9 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setUpButtonRow.
+     * Must stay identical to setupHorizontalArrangement3.
      */
-    static Object setUpButtonRowCopy() {
+    static Object setupHorizontalArrangement3Copy() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
@@ -2450,18 +2448,18 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Width is set from INT_40, unlike the labelled buttons, which use INT_45.
+     * Height is set from INT_40, unlike the labelled buttons, which use INT_45.
      */
-    static Object setUpMoreButton() {
+    static Object setupMoreButton() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MORE, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MORE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MORE, SYM_IMAGE, "MORE.png", SYM_TEXT_TYPE);
     }
 
     /**
-     * Must stay identical to setUpMoreButton.
+     * Must stay identical to setupMoreButton.
      */
-    static Object setUpMoreButtonCopy() {
+    static Object setupMoreButtonCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MORE, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MORE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MORE, SYM_IMAGE, "MORE.png", SYM_TEXT_TYPE);
@@ -2481,18 +2479,18 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Same width, alignment and setter order as setUpMoreButton. Only the image differs.
+     * Same height, width and setter order as setupMoreButton. Only the image differs.
      */
-    static Object setUpRateButton() {
+    static Object setupRateButton() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_IMAGE, "RATE.png", SYM_TEXT_TYPE);
     }
 
     /**
-     * Must stay identical to setUpRateButton.
+     * Must stay identical to setupRateButton.
      */
-    static Object setUpRateButtonCopy() {
+    static Object setupRateButtonCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_IMAGE, "RATE.png", SYM_TEXT_TYPE);
@@ -2522,10 +2520,10 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Applies the five numeric layout properties to the arrangement component, each coerced as a
-     * number.
+     * Applies the five numeric layout properties to the row of the privacy button, each coerced as
+     * a number.
      */
-    static Object setArrangementProperties() {
+    static Object setupHorizontalArrangement4() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3,
                 SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2,
@@ -2536,7 +2534,7 @@ public class bengali extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object setArrangementPropertiesAlt() {
+    static Object setupHorizontalArrangement4Copy() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3,
                 SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2,
@@ -2548,10 +2546,9 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Property order: height, visible, second height value, width filling the parent, the numeric
-     * setting, then the label text.
+     * Property order: background colour, bold, font size, height, shape, then the label text.
      */
-    static Object setLabelProperties() {
+    static Object setupPrivacyButton() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_BACKGROUND_COLOR, COLOR_RED, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
@@ -2560,7 +2557,7 @@ public class bengali extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_TEXT, "Privacy Policy", SYM_TEXT_TYPE);
     }
 
-    static Object setLabelPropertiesAlt() {
+    static Object setupPrivacyButtonCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_BACKGROUND_COLOR, COLOR_RED, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
@@ -2577,18 +2574,18 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Sets the banner's ad unit id property to the given text.
+     * Sets the banner's AppId to the given text.
      */
-    static Object setAdUnitId() {
+    static Object setupStartAppBanner() {
         return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
     }
 
-    static Object setAdUnitIdAlt() {
+    static Object setupStartAppBannerCopy() {
         return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
     }
 
     /**
-     * Once an ad arrives, the banner's flag property is set to true.
+     * Once an ad arrives, the banner is made visible.
      */
     public Object StartApp_Banner1$OnReceiveAd() {
         runtime.setThisForm();
@@ -2599,12 +2596,12 @@ public class bengali extends Form implements Runnable {
      * The action is set to the standard Android view action, so opening a URL goes through a view
      * intent.
      */
-    static Object setActionWebComponent() {
+    static Object setupActivityStarter() {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW",
                 SYM_TEXT_TYPE);
     }
 
-    static Object setActionWebComponentAlt() {
+    static Object setupActivityStarterCopy() {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW",
                 SYM_TEXT_TYPE);
     }
@@ -3202,7 +3199,7 @@ public class bengali extends Form implements Runnable {
     /**
      * Always returns null.
      */
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 }
