@@ -723,64 +723,64 @@ public class bengali extends Form implements Runnable {
     static ModuleMethod verticalScrollInit = null;
     static ModuleMethod card1ReplInit = null;
     static ModuleMethod card1Init = null;
-    static ModuleMethod item1ReplInit = null;
-    static ModuleMethod item1Init = null;
+    static ModuleMethod adiButtonReplInit = null;
+    static ModuleMethod adiButtonInit = null;
     static ModuleMethod card2ReplInit = null;
     static ModuleMethod card2Init = null;
-    static ModuleMethod startValueReplInit = null;
-    static ModuleMethod item2ReplInit = null;
-    static ModuleMethod item2Init = null;
+    static ModuleMethod procedureReplInit = null;
+    static ModuleMethod sabhaButtonReplInit = null;
+    static ModuleMethod sabhaButtonInit = null;
     static ModuleMethod card3ReplInit = null;
     static ModuleMethod card3Init = null;
-    static ModuleMethod item3ReplInit = null;
-    static ModuleMethod item3Init = null;
+    static ModuleMethod vanButtonReplInit = null;
+    static ModuleMethod vanButtonInit = null;
     static ModuleMethod card4ReplInit = null;
     static ModuleMethod card4Init = null;
-    static ModuleMethod item4ReplInit = null;
-    static ModuleMethod item4Init = null;
-    static ModuleMethod startValueInit = null;
+    static ModuleMethod viratButtonReplInit = null;
+    static ModuleMethod viratButtonInit = null;
+    static ModuleMethod procedureInit = null;
     static ModuleMethod card5ReplInit = null;
     static ModuleMethod card5Init = null;
-    static ModuleMethod item5ReplInit = null;
-    static ModuleMethod item5Init = null;
+    static ModuleMethod udyogButtonReplInit = null;
+    static ModuleMethod udyogButtonInit = null;
     static ModuleMethod card6ReplInit = null;
     static ModuleMethod card6Init = null;
-    static ModuleMethod item6ReplInit = null;
-    static ModuleMethod item6Init = null;
+    static ModuleMethod vishmaButtonReplInit = null;
+    static ModuleMethod vishmaButtonInit = null;
     static ModuleMethod card7ReplInit = null;
     static ModuleMethod card7Init = null;
-    static ModuleMethod item7ReplInit = null;
-    static ModuleMethod item7Init = null;
+    static ModuleMethod dronaButtonReplInit = null;
+    static ModuleMethod dronaButtonInit = null;
     static ModuleMethod card8ReplInit = null;
     static ModuleMethod card8Init = null;
-    static ModuleMethod item8ReplInit = null;
-    static ModuleMethod item8Init = null;
+    static ModuleMethod karnaButtonReplInit = null;
+    static ModuleMethod karnaButtonInit = null;
     static ModuleMethod card9ReplInit = null;
     static ModuleMethod card9Init = null;
-    static ModuleMethod item9ReplInit = null;
-    static ModuleMethod item9Init = null;
+    static ModuleMethod shalyaButtonReplInit = null;
+    static ModuleMethod shalyaButtonInit = null;
     static ModuleMethod formPropertiesInit = null;
     static ModuleMethod card10ReplInit = null;
     static ModuleMethod card10Init = null;
-    static ModuleMethod item10ReplInit = null;
-    static ModuleMethod item10Init = null;
+    static ModuleMethod souptikButtonReplInit = null;
+    static ModuleMethod souptikButtonInit = null;
     static ModuleMethod card11ReplInit = null;
     static ModuleMethod card11Init = null;
-    static ModuleMethod item11ReplInit = null;
-    static ModuleMethod item11Init = null;
+    static ModuleMethod striButtonReplInit = null;
+    static ModuleMethod striButtonInit = null;
     static ModuleMethod card12ReplInit = null;
     static ModuleMethod card12Init = null;
     static ModuleMethod horizontalArrangement1ReplInit = null;
-    static ModuleMethod item12ReplInit = null;
-    static ModuleMethod item12Init = null;
+    static ModuleMethod shantiButtonReplInit = null;
+    static ModuleMethod shantiButtonInit = null;
     static ModuleMethod card13ReplInit = null;
     static ModuleMethod card13Init = null;
     static ModuleMethod anushasanButtonReplInit = null;
     static ModuleMethod anushasanButtonInit = null;
     static ModuleMethod card14ReplInit = null;
     static ModuleMethod card14Init = null;
-    static ModuleMethod aswamedhButtonReplInit = null;
-    static ModuleMethod aswamedhButtonInit = null;
+    static ModuleMethod aswmedhButtonReplInit = null;
+    static ModuleMethod aswmedhButtonInit = null;
     static ModuleMethod horizontalArrangement1Init = null;
     static ModuleMethod card15ReplInit = null;
     static ModuleMethod card15Init = null;
@@ -788,8 +788,8 @@ public class bengali extends Form implements Runnable {
     static ModuleMethod ashramButtonInit = null;
     static ModuleMethod card16ReplInit = null;
     static ModuleMethod card16Init = null;
-    static ModuleMethod mousalButtonReplInit = null;
-    static ModuleMethod mousalButtonInit = null;
+    static ModuleMethod moushalButtonReplInit = null;
+    static ModuleMethod moushalButtonInit = null;
     static ModuleMethod card17ReplInit = null;
     static ModuleMethod card17Init = null;
     static ModuleMethod button1ReplInit = null;
@@ -799,15 +799,15 @@ public class bengali extends Form implements Runnable {
     static ModuleMethod card18Init = null;
     static ModuleMethod swargButtonReplInit = null;
     static ModuleMethod swargButtonInit = null;
-    static ModuleMethod buttonRowArrangementReplInit = null;
-    static ModuleMethod buttonRowArrangementInit = null;
+    static ModuleMethod horizontalArrangement3ReplInit = null;
+    static ModuleMethod horizontalArrangement3Init = null;
     static ModuleMethod moreButtonReplInit = null;
     static ModuleMethod moreButtonInit = null;
     static ModuleMethod button1Init = null;
     static ModuleMethod rateButtonReplInit = null;
     static ModuleMethod rateButtonInit = null;
-    static ModuleMethod buttonRowArrangement2ReplInit = null;
-    static ModuleMethod buttonRowArrangement2Init = null;
+    static ModuleMethod horizontalArrangement4ReplInit = null;
+    static ModuleMethod horizontalArrangement4Init = null;
     static ModuleMethod privacyButtonReplInit = null;
     static ModuleMethod privacyButtonInit = null;
     static ModuleMethod startAppBannerReplInit = null;
@@ -851,11 +851,11 @@ public class bengali extends Form implements Runnable {
         // screen, so each step is only queued on the form's lists and applied later. Otherwise the
         // REPL is live, so the step runs at once and any value it returns is written to $result.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // The built app queues the global with startValueInit; the REPL adds it to the current
-            // form environment with startValueReplInit and writes the result out.
-            this.addToGlobalVars(SYM_PROCEDURE, startValueInit);
+            // The built app queues the global with procedureInit; the REPL adds it to the current
+            // form environment with procedureReplInit and writes the result out.
+            this.addToGlobalVars(SYM_PROCEDURE, procedureInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURE, startValueReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURE, procedureReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // In the built app the form properties are not set here. They are wrapped in a Promise
@@ -955,9 +955,9 @@ public class bengali extends Form implements Runnable {
             // This is the first of eighteen blocks that share one shape: add the item to its card,
             // bind its Click handler, then register Click for it. All eighteen use the same
             // SYM_CLICK and differ only in their component and handler names.
-            this.addToComponents(SYM_CARD_VIEW1, A1_ADI_CLASS_TAIL, SYM_A1_ADI, item1Init);
+            this.addToComponents(SYM_CARD_VIEW1, A1_ADI_CLASS_TAIL, SYM_A1_ADI, adiButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, A1_ADI_CLASS, SYM_A1_ADI, item1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, A1_ADI_CLASS, SYM_A1_ADI, adiButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A1_ADI_CLICK, a1_adi$Click);
@@ -979,9 +979,9 @@ public class bengali extends Form implements Runnable {
         }
         A2_sabha = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW2, A2_SABHA_CLASS_TAIL, SYM_A2_SABHA, item2Init);
+            this.addToComponents(SYM_CARD_VIEW2, A2_SABHA_CLASS_TAIL, SYM_A2_SABHA, sabhaButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, A2_SABHA_CLASS, SYM_A2_SABHA, item2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, A2_SABHA_CLASS, SYM_A2_SABHA, sabhaButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A2_SABHA_CLICK, A2_sabha$Click);
@@ -1001,9 +1001,9 @@ public class bengali extends Form implements Runnable {
         }
         a3_van = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW3, A3_VAN_CLASS_TAIL, SYM_A3_VAN, item3Init);
+            this.addToComponents(SYM_CARD_VIEW3, A3_VAN_CLASS_TAIL, SYM_A3_VAN, vanButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW3, A3_VAN_CLASS, SYM_A3_VAN, item3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW3, A3_VAN_CLASS, SYM_A3_VAN, vanButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A3_VAN_CLICK, a3_van$Click);
@@ -1023,9 +1023,9 @@ public class bengali extends Form implements Runnable {
         }
         a4_virat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW4, A4_VIRAT_CLASS_TAIL, SYM_A4_VIRAT, item4Init);
+            this.addToComponents(SYM_CARD_VIEW4, A4_VIRAT_CLASS_TAIL, SYM_A4_VIRAT, viratButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW4, A4_VIRAT_CLASS, SYM_A4_VIRAT, item4ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW4, A4_VIRAT_CLASS, SYM_A4_VIRAT, viratButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A4_VIRAT_CLICK, a4_virat$Click);
@@ -1045,9 +1045,9 @@ public class bengali extends Form implements Runnable {
         }
         a5_udyog = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW5, A5_UDYOG_CLASS_TAIL, SYM_A5_UDYOG, item5Init);
+            this.addToComponents(SYM_CARD_VIEW5, A5_UDYOG_CLASS_TAIL, SYM_A5_UDYOG, udyogButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW5, A5_UDYOG_CLASS, SYM_A5_UDYOG, item5ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW5, A5_UDYOG_CLASS, SYM_A5_UDYOG, udyogButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A5_UDYOG_CLICK, a5_udyog$Click);
@@ -1067,9 +1067,9 @@ public class bengali extends Form implements Runnable {
         }
         a6_vishma = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW6, A6_VISHMA_CLASS_TAIL, SYM_A6_VISHMA, item6Init);
+            this.addToComponents(SYM_CARD_VIEW6, A6_VISHMA_CLASS_TAIL, SYM_A6_VISHMA, vishmaButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW6, A6_VISHMA_CLASS, SYM_A6_VISHMA, item6ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW6, A6_VISHMA_CLASS, SYM_A6_VISHMA, vishmaButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A6_VISHMA_CLICK, a6_vishma$Click);
@@ -1089,9 +1089,9 @@ public class bengali extends Form implements Runnable {
         }
         a7_drona = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW7, A7_DRONA_CLASS_TAIL, SYM_A7_DRONA, item7Init);
+            this.addToComponents(SYM_CARD_VIEW7, A7_DRONA_CLASS_TAIL, SYM_A7_DRONA, dronaButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW7, A7_DRONA_CLASS, SYM_A7_DRONA, item7ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW7, A7_DRONA_CLASS, SYM_A7_DRONA, dronaButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A7_DRONA_CLICK, a7_drona$Click);
@@ -1111,9 +1111,9 @@ public class bengali extends Form implements Runnable {
         }
         a8_karna = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW8, A8_KARNA_CLASS_TAIL, SYM_A8_KARNA, item8Init);
+            this.addToComponents(SYM_CARD_VIEW8, A8_KARNA_CLASS_TAIL, SYM_A8_KARNA, karnaButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW8, A8_KARNA_CLASS, SYM_A8_KARNA, item8ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW8, A8_KARNA_CLASS, SYM_A8_KARNA, karnaButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A8_KARNA_CLICK, a8_karna$Click);
@@ -1133,9 +1133,9 @@ public class bengali extends Form implements Runnable {
         }
         a9_shalya = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW9, A9_SHALYA_CLASS_TAIL, SYM_A9_SHALYA, item9Init);
+            this.addToComponents(SYM_CARD_VIEW9, A9_SHALYA_CLASS_TAIL, SYM_A9_SHALYA, shalyaButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW9, A9_SHALYA_CLASS, SYM_A9_SHALYA, item9ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW9, A9_SHALYA_CLASS, SYM_A9_SHALYA, shalyaButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A9_SHALYA_CLICK, a9_shalya$Click);
@@ -1155,9 +1155,9 @@ public class bengali extends Form implements Runnable {
         }
         a10_souptik = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW10, A10_SOUPTIK_CLASS_TAIL, SYM_A10_SOUPTIK, item10Init);
+            this.addToComponents(SYM_CARD_VIEW10, A10_SOUPTIK_CLASS_TAIL, SYM_A10_SOUPTIK, souptikButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW10, A10_SOUPTIK_CLASS, SYM_A10_SOUPTIK, item10ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW10, A10_SOUPTIK_CLASS, SYM_A10_SOUPTIK, souptikButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A10_SOUPTIK_CLICK, a10_souptik$Click);
@@ -1177,9 +1177,9 @@ public class bengali extends Form implements Runnable {
         }
         a11_stri = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW11, A11_STRI_CLASS_TAIL, SYM_A11_STRI, item11Init);
+            this.addToComponents(SYM_CARD_VIEW11, A11_STRI_CLASS_TAIL, SYM_A11_STRI, striButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW11, A11_STRI_CLASS, SYM_A11_STRI, item11ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW11, A11_STRI_CLASS, SYM_A11_STRI, striButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A11_STRI_CLICK, a11_stri$Click);
@@ -1199,9 +1199,9 @@ public class bengali extends Form implements Runnable {
         }
         a12_shanti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW12, A12_SHANTI_CLASS_TAIL, SYM_A12_SHANTI, item12Init);
+            this.addToComponents(SYM_CARD_VIEW12, A12_SHANTI_CLASS_TAIL, SYM_A12_SHANTI, shantiButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW12, A12_SHANTI_CLASS, SYM_A12_SHANTI, item12ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW12, A12_SHANTI_CLASS, SYM_A12_SHANTI, shantiButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A12_SHANTI_CLICK, a12_shanti$Click);
@@ -1245,9 +1245,9 @@ public class bengali extends Form implements Runnable {
         }
         a14_aswmedh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW14, A14_ASWMEDH_CLASS_TAIL, SYM_A14_ASWMEDH, aswamedhButtonInit);
+            this.addToComponents(SYM_CARD_VIEW14, A14_ASWMEDH_CLASS_TAIL, SYM_A14_ASWMEDH, aswmedhButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW14, A14_ASWMEDH_CLASS, SYM_A14_ASWMEDH, aswamedhButtonReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW14, A14_ASWMEDH_CLASS, SYM_A14_ASWMEDH, aswmedhButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A14_ASWMEDH_CLICK, a14_aswmedh$Click);
@@ -1289,9 +1289,9 @@ public class bengali extends Form implements Runnable {
         }
         a16_moushal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SYM_CARD_VIEW16, A16_MOUSHAL_CLASS_TAIL, SYM_A16_MOUSHAL, mousalButtonInit);
+            this.addToComponents(SYM_CARD_VIEW16, A16_MOUSHAL_CLASS_TAIL, SYM_A16_MOUSHAL, moushalButtonInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW16, A16_MOUSHAL_CLASS, SYM_A16_MOUSHAL, mousalButtonReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW16, A16_MOUSHAL_CLASS, SYM_A16_MOUSHAL, moushalButtonReplInit), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(SYM_A16_MOUSHAL_CLICK, a16_moushal$Click);
@@ -1351,9 +1351,9 @@ public class bengali extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // This arrangement is added to the form itself, not to the scroll arrangement, so it
             // sits outside the scrolled list of cards. It holds the more and rate buttons.
-            this.addToComponents(SYM_BENGALI, HORIZONTAL_ARRANGEMENT3_CLASS_TAIL, SYM_HORIZONTAL_ARRANGEMENT3, buttonRowArrangementInit);
+            this.addToComponents(SYM_BENGALI, HORIZONTAL_ARRANGEMENT3_CLASS_TAIL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BENGALI, HORIZONTAL_ARRANGEMENT3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, buttonRowArrangementReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BENGALI, HORIZONTAL_ARRANGEMENT3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), $result);
         }
         Button_more = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1393,9 +1393,9 @@ public class bengali extends Form implements Runnable {
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // A second row on the form, holding only the privacy button.
-            this.addToComponents(SYM_BENGALI, HORIZONTAL_ARRANGEMENT4_CLASS_TAIL, SYM_HORIZONTAL_ARRANGEMENT4, buttonRowArrangement2Init);
+            this.addToComponents(SYM_BENGALI, HORIZONTAL_ARRANGEMENT4_CLASS_TAIL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BENGALI, HORIZONTAL_ARRANGEMENT4_CLASS, SYM_HORIZONTAL_ARRANGEMENT4, buttonRowArrangement2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BENGALI, HORIZONTAL_ARRANGEMENT4_CLASS, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), $result);
         }
         Button_privacy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2325,7 +2325,7 @@ public class bengali extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as the other caption handlers. It sends the mousal button's current Text to
+     * Same sequence as the other caption handlers. It sends the moushal button's current Text to
      * "b_details".
      */
     public Object a16_moushal$Click() throws Throwable {
@@ -2496,7 +2496,7 @@ public class bengali extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RATE, SYM_IMAGE, "RATE.png", SYM_TEXT_TYPE);
     }
 
-    static ModuleMethod globalInitializer = null;
+    static ModuleMethod theNullValueInit = null;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -2838,7 +2838,7 @@ public class bengali extends Form implements Runnable {
                 // Reversing restores registration order, so a container queued before its children
                 // is bound by the time they look it up.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(SYM_THE_NULL_VALUE, globalInitializer);
+                addToGlobalVars(SYM_THE_NULL_VALUE, theNullValueInit);
                 // create every component inside its container and bind it to the form
                 Object obj6 = components;
                 while (obj6 != LList.Empty) {
@@ -3024,13 +3024,13 @@ public class bengali extends Form implements Runnable {
         // handle gets a source-location property, which ties it back to its source file and line.
         ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
         method.setProperty("source-location", "/tmp/runtime2571877094186782281.scm:615");
-        globalInitializer = method;
+        theNullValueInit = method;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        startValueReplInit = new ModuleMethod(frame, 19, null, 0);
-        // closeScreenProcedureField gets selector 20 and startValueInit gets 21. Which body runs
+        procedureReplInit = new ModuleMethod(frame, 19, null, 0);
+        // closeScreenProcedureField gets selector 20 and procedureInit gets 21. Which body runs
         // follows the selector, not the field's name.
         closeScreenProcedureField = new ModuleMethod(frame, 20, null, 0);
-        startValueInit = new ModuleMethod(frame, 21, null, 0);
+        procedureInit = new ModuleMethod(frame, 21, null, 0);
         formPropertiesInit = new ModuleMethod(frame, 22, null, 0);
         bengali$Initialize = new ModuleMethod(frame, 23, SYM_BENGALI_INITIALIZE, 0);
         bengali$BackPressed = new ModuleMethod(frame, 24, SYM_BENGALI_BACK_PRESSED, 0);
@@ -3044,65 +3044,65 @@ public class bengali extends Form implements Runnable {
         verticalScrollInit = new ModuleMethod(frame, 32, null, 0);
         card1ReplInit = new ModuleMethod(frame, 33, null, 0);
         card1Init = new ModuleMethod(frame, 34, null, 0);
-        item1ReplInit = new ModuleMethod(frame, 35, null, 0);
-        item1Init = new ModuleMethod(frame, 36, null, 0);
+        adiButtonReplInit = new ModuleMethod(frame, 35, null, 0);
+        adiButtonInit = new ModuleMethod(frame, 36, null, 0);
         // From here, each component event handler is created after the anonymous procedures that
         // share its group. Handler names follow the pattern component$Event.
         a1_adi$Click = new ModuleMethod(frame, 37, SYM_A1_ADI_CLICK, 0);
         card2ReplInit = new ModuleMethod(frame, 38, null, 0);
         card2Init = new ModuleMethod(frame, 39, null, 0);
-        item2ReplInit = new ModuleMethod(frame, 40, null, 0);
-        item2Init = new ModuleMethod(frame, 41, null, 0);
+        sabhaButtonReplInit = new ModuleMethod(frame, 40, null, 0);
+        sabhaButtonInit = new ModuleMethod(frame, 41, null, 0);
         A2_sabha$Click = new ModuleMethod(frame, 42, SYM_A2_SABHA_CLICK, 0);
         card3ReplInit = new ModuleMethod(frame, 43, null, 0);
         card3Init = new ModuleMethod(frame, 44, null, 0);
-        item3ReplInit = new ModuleMethod(frame, 45, null, 0);
-        item3Init = new ModuleMethod(frame, 46, null, 0);
+        vanButtonReplInit = new ModuleMethod(frame, 45, null, 0);
+        vanButtonInit = new ModuleMethod(frame, 46, null, 0);
         a3_van$Click = new ModuleMethod(frame, 47, SYM_A3_VAN_CLICK, 0);
         card4ReplInit = new ModuleMethod(frame, 48, null, 0);
         card4Init = new ModuleMethod(frame, 49, null, 0);
-        item4ReplInit = new ModuleMethod(frame, 50, null, 0);
-        item4Init = new ModuleMethod(frame, 51, null, 0);
+        viratButtonReplInit = new ModuleMethod(frame, 50, null, 0);
+        viratButtonInit = new ModuleMethod(frame, 51, null, 0);
         a4_virat$Click = new ModuleMethod(frame, 52, SYM_A4_VIRAT_CLICK, 0);
         card5ReplInit = new ModuleMethod(frame, 53, null, 0);
         card5Init = new ModuleMethod(frame, 54, null, 0);
-        item5ReplInit = new ModuleMethod(frame, 55, null, 0);
-        item5Init = new ModuleMethod(frame, 56, null, 0);
+        udyogButtonReplInit = new ModuleMethod(frame, 55, null, 0);
+        udyogButtonInit = new ModuleMethod(frame, 56, null, 0);
         a5_udyog$Click = new ModuleMethod(frame, 57, SYM_A5_UDYOG_CLICK, 0);
         card6ReplInit = new ModuleMethod(frame, 58, null, 0);
         card6Init = new ModuleMethod(frame, 59, null, 0);
-        item6ReplInit = new ModuleMethod(frame, 60, null, 0);
-        item6Init = new ModuleMethod(frame, 61, null, 0);
+        vishmaButtonReplInit = new ModuleMethod(frame, 60, null, 0);
+        vishmaButtonInit = new ModuleMethod(frame, 61, null, 0);
         a6_vishma$Click = new ModuleMethod(frame, 62, SYM_A6_VISHMA_CLICK, 0);
         card7ReplInit = new ModuleMethod(frame, 63, null, 0);
         card7Init = new ModuleMethod(frame, 64, null, 0);
-        item7ReplInit = new ModuleMethod(frame, 65, null, 0);
-        item7Init = new ModuleMethod(frame, 66, null, 0);
+        dronaButtonReplInit = new ModuleMethod(frame, 65, null, 0);
+        dronaButtonInit = new ModuleMethod(frame, 66, null, 0);
         a7_drona$Click = new ModuleMethod(frame, 67, SYM_A7_DRONA_CLICK, 0);
         card8ReplInit = new ModuleMethod(frame, 68, null, 0);
         card8Init = new ModuleMethod(frame, 69, null, 0);
-        item8ReplInit = new ModuleMethod(frame, 70, null, 0);
-        item8Init = new ModuleMethod(frame, 71, null, 0);
+        karnaButtonReplInit = new ModuleMethod(frame, 70, null, 0);
+        karnaButtonInit = new ModuleMethod(frame, 71, null, 0);
         a8_karna$Click = new ModuleMethod(frame, 72, SYM_A8_KARNA_CLICK, 0);
         card9ReplInit = new ModuleMethod(frame, 73, null, 0);
         card9Init = new ModuleMethod(frame, 74, null, 0);
-        item9ReplInit = new ModuleMethod(frame, 75, null, 0);
-        item9Init = new ModuleMethod(frame, 76, null, 0);
+        shalyaButtonReplInit = new ModuleMethod(frame, 75, null, 0);
+        shalyaButtonInit = new ModuleMethod(frame, 76, null, 0);
         a9_shalya$Click = new ModuleMethod(frame, 77, SYM_A9_SHALYA_CLICK, 0);
         card10ReplInit = new ModuleMethod(frame, 78, null, 0);
         card10Init = new ModuleMethod(frame, 79, null, 0);
-        item10ReplInit = new ModuleMethod(frame, 80, null, 0);
-        item10Init = new ModuleMethod(frame, 81, null, 0);
+        souptikButtonReplInit = new ModuleMethod(frame, 80, null, 0);
+        souptikButtonInit = new ModuleMethod(frame, 81, null, 0);
         a10_souptik$Click = new ModuleMethod(frame, 82, SYM_A10_SOUPTIK_CLICK, 0);
         card11ReplInit = new ModuleMethod(frame, 83, null, 0);
         card11Init = new ModuleMethod(frame, 84, null, 0);
-        item11ReplInit = new ModuleMethod(frame, 85, null, 0);
-        item11Init = new ModuleMethod(frame, 86, null, 0);
+        striButtonReplInit = new ModuleMethod(frame, 85, null, 0);
+        striButtonInit = new ModuleMethod(frame, 86, null, 0);
         a11_stri$Click = new ModuleMethod(frame, 87, SYM_A11_STRI_CLICK, 0);
         card12ReplInit = new ModuleMethod(frame, 88, null, 0);
         card12Init = new ModuleMethod(frame, 89, null, 0);
-        item12ReplInit = new ModuleMethod(frame, 90, null, 0);
-        item12Init = new ModuleMethod(frame, 91, null, 0);
+        shantiButtonReplInit = new ModuleMethod(frame, 90, null, 0);
+        shantiButtonInit = new ModuleMethod(frame, 91, null, 0);
         a12_shanti$Click = new ModuleMethod(frame, 92, SYM_A12_SHANTI_CLICK, 0);
         card13ReplInit = new ModuleMethod(frame, 93, null, 0);
         card13Init = new ModuleMethod(frame, 94, null, 0);
@@ -3111,8 +3111,8 @@ public class bengali extends Form implements Runnable {
         a13_anushasan$Click = new ModuleMethod(frame, 97, SYM_A13_ANUSHASAN_CLICK, 0);
         card14ReplInit = new ModuleMethod(frame, 98, null, 0);
         card14Init = new ModuleMethod(frame, 99, null, 0);
-        aswamedhButtonReplInit = new ModuleMethod(frame, 100, null, 0);
-        aswamedhButtonInit = new ModuleMethod(frame, 101, null, 0);
+        aswmedhButtonReplInit = new ModuleMethod(frame, 100, null, 0);
+        aswmedhButtonInit = new ModuleMethod(frame, 101, null, 0);
         a14_aswmedh$Click = new ModuleMethod(frame, 102, SYM_A14_ASWMEDH_CLICK, 0);
         card15ReplInit = new ModuleMethod(frame, 103, null, 0);
         card15Init = new ModuleMethod(frame, 104, null, 0);
@@ -3121,8 +3121,8 @@ public class bengali extends Form implements Runnable {
         a15_ashram$Click = new ModuleMethod(frame, 107, SYM_A15_ASHRAM_CLICK, 0);
         card16ReplInit = new ModuleMethod(frame, 108, null, 0);
         card16Init = new ModuleMethod(frame, 109, null, 0);
-        mousalButtonReplInit = new ModuleMethod(frame, 110, null, 0);
-        mousalButtonInit = new ModuleMethod(frame, 111, null, 0);
+        moushalButtonReplInit = new ModuleMethod(frame, 110, null, 0);
+        moushalButtonInit = new ModuleMethod(frame, 111, null, 0);
         a16_moushal$Click = new ModuleMethod(frame, 112, SYM_A16_MOUSHAL_CLICK, 0);
         card17ReplInit = new ModuleMethod(frame, 113, null, 0);
         card17Init = new ModuleMethod(frame, 114, null, 0);
@@ -3134,8 +3134,8 @@ public class bengali extends Form implements Runnable {
         swargButtonReplInit = new ModuleMethod(frame, 120, null, 0);
         swargButtonInit = new ModuleMethod(frame, 121, null, 0);
         a18_swarg$Click = new ModuleMethod(frame, 122, SYM_A18_SWARG_CLICK, 0);
-        buttonRowArrangementReplInit = new ModuleMethod(frame, 123, null, 0);
-        buttonRowArrangementInit = new ModuleMethod(frame, 124, null, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod(frame, 123, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 124, null, 0);
         moreButtonReplInit = new ModuleMethod(frame, 125, null, 0);
         moreButtonInit = new ModuleMethod(frame, 126, null, 0);
         // The last four events use fewer helper procedures per handler than the numbered buttons
@@ -3144,8 +3144,8 @@ public class bengali extends Form implements Runnable {
         rateButtonReplInit = new ModuleMethod(frame, 128, null, 0);
         rateButtonInit = new ModuleMethod(frame, 129, null, 0);
         Button_rate$Click = new ModuleMethod(frame, 130, SYM_BUTTON_RATE_CLICK, 0);
-        buttonRowArrangement2ReplInit = new ModuleMethod(frame, 131, null, 0);
-        buttonRowArrangement2Init = new ModuleMethod(frame, 132, null, 0);
+        horizontalArrangement4ReplInit = new ModuleMethod(frame, 131, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 132, null, 0);
         privacyButtonReplInit = new ModuleMethod(frame, 133, null, 0);
         privacyButtonInit = new ModuleMethod(frame, 134, null, 0);
         Button_privacy$Click = new ModuleMethod(frame, 135, SYM_BUTTON_PRIVACY_CLICK, 0);
