@@ -1886,10 +1886,9 @@ public class bengali extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Reads the Text property at click time rather than reusing the literal, so any change made to
     // the label while running reaches "b_details".
-    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A6_VISHMA, SYM_TEXT);
     // The screen name "b_details" is a literal repeated in all eighteen handlers; renaming that
     // screen means changing every one. The call-site constant is specific to this button.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A6_VISHMA_CLICK_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A6_VISHMA, SYM_TEXT)), A6_VISHMA_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object setupCard7() {
@@ -1927,8 +1926,7 @@ public class bengali extends Form implements Runnable {
   public Object a7_drona$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A7_DRONA, SYM_TEXT);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A7_DRONA_CLICK_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A7_DRONA, SYM_TEXT)), A7_DRONA_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object setupCard8() {
@@ -1965,8 +1963,7 @@ public class bengali extends Form implements Runnable {
   public Object a8_karna$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A8_KARNA, SYM_TEXT);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A8_KARNA_CLICK_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A8_KARNA, SYM_TEXT)), A8_KARNA_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object setupCard9() {
@@ -2003,8 +2000,7 @@ public class bengali extends Form implements Runnable {
   public Object a9_shalya$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A9_SHALYA, SYM_TEXT);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A9_SHALYA_CLICK_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A9_SHALYA, SYM_TEXT)), A9_SHALYA_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object setupCard10() {
@@ -2041,8 +2037,7 @@ public class bengali extends Form implements Runnable {
   public Object a10_souptik$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A10_SOUPTIK, SYM_TEXT);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A10_SOUPTIK_CLICK_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A10_SOUPTIK, SYM_TEXT)), A10_SOUPTIK_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object setupCard11() {
@@ -2082,8 +2077,7 @@ public class bengali extends Form implements Runnable {
   public Object a11_stri$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A11_STRI, SYM_TEXT);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A11_STRI_CLICK_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A11_STRI, SYM_TEXT)), A11_STRI_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object setupCard12() {
@@ -2120,8 +2114,7 @@ public class bengali extends Form implements Runnable {
   public Object a12_shanti$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object arg1 = runtime.get$Mnproperty.apply2(SYM_A12_SHANTI, SYM_TEXT);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", arg1), A12_SHANTI_CLICK_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("b_details", runtime.get$Mnproperty.apply2(SYM_A12_SHANTI, SYM_TEXT)), A12_SHANTI_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   /**
@@ -2619,13 +2612,10 @@ public class bengali extends Form implements Runnable {
     public void addToFormEnvironment(Symbol symbol, Object component) {
         Object[] messageArgs = new Object[4];
         messageArgs[0] = "Adding ~A to env ~A with value ~A";
-        Object[] messageArgs2 = messageArgs;
-        messageArgs2[1] = symbol;
-        Object[] messageArgs3 = messageArgs2;
-        messageArgs3[2] = form$Mnenvironment;
-        Object[] messageArgs4 = messageArgs3;
-        messageArgs4[3] = component;
-        androidLogForm(Format.formatToString(0, messageArgs4));
+        messageArgs[1] = symbol;
+        messageArgs[2] = form$Mnenvironment;
+        messageArgs[3] = component;
+        androidLogForm(Format.formatToString(0, messageArgs));
         form$Mnenvironment.put(symbol, component);
     }
 
@@ -2634,18 +2624,7 @@ public class bengali extends Form implements Runnable {
      * The environment is only read, never created here.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With no environment i is 1, so bits is 2 and bit 0 is clear; with an environment i is 0,
-        // so bits is 1 and bit 0 is set.
-        int bits = i + 1;
-        // true only when the form environment exists
-        boolean hasEnvironment = (bits & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
                 ? form$Mnenvironment.get(symbol) : obj;
     }
 
@@ -2660,13 +2639,10 @@ public class bengali extends Form implements Runnable {
     public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
         Object[] messageArgs = new Object[4];
         messageArgs[0] = "Adding ~A to env ~A with value ~A";
-        Object[] messageArgs2 = messageArgs;
-        messageArgs2[1] = symbol;
-        Object[] messageArgs3 = messageArgs2;
-        messageArgs3[2] = global$Mnvar$Mnenvironment;
-        Object[] messageArgs4 = messageArgs3;
-        messageArgs4[3] = component;
-        androidLogForm(Format.formatToString(0, messageArgs4));
+        messageArgs[1] = symbol;
+        messageArgs[2] = global$Mnvar$Mnenvironment;
+        messageArgs[3] = component;
+        androidLogForm(Format.formatToString(0, messageArgs));
         global$Mnvar$Mnenvironment.put(symbol, component);
     }
 
@@ -2731,11 +2707,10 @@ public class bengali extends Form implements Runnable {
                     fullyHandled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean x = this == component;
                     // A permission failure is shown as a runtime error only when the form itself
                     // raised PermissionNeeded. Any other permission failure is turned into a
                     // PermissionDenied event.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2746,10 +2721,10 @@ public class bengali extends Form implements Runnable {
                     ex.printStackTrace();
                     processException(ex);
                     fullyHandled = false;
-                } catch (Throwable ex2) {
-                    androidLogForm(ex2.getMessage());
-                    ex2.printStackTrace();
-                    processException(ex2);
+                } catch (Throwable error) {
+                    androidLogForm(error.getMessage());
+                    error.printStackTrace();
+                    processException(error);
                     fullyHandled = false;
                 }
             } else {
@@ -2776,8 +2751,7 @@ public class bengali extends Form implements Runnable {
                 Scheme.apply.apply2(handlerName, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == component;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2786,10 +2760,10 @@ public class bengali extends Form implements Runnable {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
                 processException(ex);
-            } catch (Throwable ex2) {
-                androidLogForm(ex2.getMessage());
-                ex2.printStackTrace();
-                processException(ex2);
+            } catch (Throwable error) {
+                androidLogForm(error.getMessage());
+                error.printStackTrace();
+                processException(error);
             }
         }
     }
@@ -2818,13 +2792,13 @@ public class bengali extends Form implements Runnable {
             // be a container.
             bengali = this;
             addToFormEnvironment(SYM_BENGALI, this);
-            Object obj = events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
+            Object remainingEvents = events$Mnto$Mnregister;
+            while (remainingEvents != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) remainingEvents;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, remainingEvents);
                 }
                 Object eventToRegister = pair.getCar();
                 Object componentName = lists.car.apply1(eventToRegister);
@@ -2832,7 +2806,7 @@ public class bengali extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this,
                         componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
-                obj = pair.getCdr();
+                remainingEvents = pair.getCdr();
             }
             try {
                 // Reversing restores registration order, so a container queued before its children
@@ -2840,16 +2814,16 @@ public class bengali extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(SYM_THE_NULL_VALUE, theNullValueInit);
                 // create every component inside its container and bind it to the form
-                Object obj6 = components;
-                while (obj6 != LList.Empty) {
-                    Pair pair2;
+                Object remainingComponents = components;
+                while (remainingComponents != LList.Empty) {
+                    Pair componentPair;
                     try {
-                        pair2 = (Pair) obj6;
+                        componentPair = (Pair) remainingComponents;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj6);
+                        throw new WrongType(e, "arg0", -2, remainingComponents);
                     }
-                    Object componentInfo = pair2.getCar();
-                    Object component = lists.caddr.apply1(componentInfo);
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
@@ -2866,27 +2840,27 @@ public class bengali extends Form implements Runnable {
                     // stored both in this form's field named by the component symbol and in the
                     // form environment.
                     Object justAdded = Invoke.make.apply2(componentType, formObject);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component, justAdded);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, justAdded);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, justAdded);
-                    obj6 = pair2.getCdr();
+                    remainingComponents = componentPair.getCdr();
                 }
-                Object obj17 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (obj17 != LList.Empty) {
-                    Pair pair3;
+                Object remainingGlobalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (remainingGlobalVars != LList.Empty) {
+                    Pair globalVarPair;
                     try {
-                        pair3 = (Pair) obj17;
+                        globalVarPair = (Pair) remainingGlobalVars;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj17);
+                        throw new WrongType(e, "arg0", -2, remainingGlobalVars);
                     }
-                    Object pair4 = pair3.getCar();
-                    Object var = lists.car.apply1(pair4);
-                    Object thunk = lists.cadr.apply1(pair4);
+                    Object globalVar = globalVarPair.getCar();
+                    Object var = lists.car.apply1(globalVar);
+                    Object thunk = lists.cadr.apply1(globalVar);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -2896,51 +2870,51 @@ public class bengali extends Form implements Runnable {
                     // Each global variable's thunk is called exactly once here, and its result is
                     // what gets bound.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
-                    obj17 = pair3.getCdr();
+                    remainingGlobalVars = globalVarPair.getCdr();
                 }
                 Pair pair;
-                for (Object obj22 = lists.reverse(form$Mndo$Mnafter$Mncreation); obj22 != LList.Empty; obj22 = pair.getCdr()) {
+                for (Object remainingThunks = lists.reverse(form$Mndo$Mnafter$Mncreation); remainingThunks != LList.Empty; remainingThunks = pair.getCdr()) {
                     try {
-                        pair = (Pair) obj22;
+                        pair = (Pair) remainingThunks;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj22);
+                        throw new WrongType(e, "arg0", -2, remainingThunks);
                     }
                     // After-creation thunks are forced only after all components and global
                     // variables exist.
                     misc.force(pair.getCar());
                 }
-                Pair components2;
-                for (Object obj24 = components; obj24 != LList.Empty; obj24 = components2.getCdr()) {
+                Pair toSetUp;
+                for (Object remainingToSetUp = components; remainingToSetUp != LList.Empty; remainingToSetUp = toSetUp.getCdr()) {
                     try {
-                        components2 = (Pair) obj24;
+                        toSetUp = (Pair) remainingToSetUp;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj24);
+                        throw new WrongType(e, "arg0", -2, remainingToSetUp);
                     }
-                    Object componentInfo2 = components2.getCar();
-                    lists.caddr.apply1(componentInfo2);
-                    Object thunk2 = lists.cadddr.apply1(componentInfo2);
+                    Object setUpInfo = toSetUp.getCar();
+                    lists.caddr.apply1(setUpInfo);
+                    Object propertyThunk = lists.cadddr.apply1(setUpInfo);
                     // Boolean.FALSE marks a component with no property thunk.
-                    if (thunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(thunk2);
+                    if (propertyThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(propertyThunk);
                     }
                 }
-                Pair components3;
-                for (Object obj26 = components; obj26 != LList.Empty; obj26 = components3.getCdr()) {
+                Pair toInitialize;
+                for (Object remainingToInitialize = components; remainingToInitialize != LList.Empty; remainingToInitialize = toInitialize.getCdr()) {
                     try {
-                        components3 = (Pair) obj26;
+                        toInitialize = (Pair) remainingToInitialize;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj26);
+                        throw new WrongType(e, "arg0", -2, remainingToInitialize);
                     }
-                    Object componentInfo3 = components3.getCar();
-                    Object component2 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
+                    Object initializeInfo = toInitialize.getCar();
+                    Object initializeName = lists.caddr.apply1(initializeInfo);
+                    lists.cadddr.apply1(initializeInfo);
                     // Initialize runs only after every component's property thunk has run, so each
                     // component starts with all of its properties set.
-                    callInitialize(SlotGet.field.apply2(this, component2));
+                    callInitialize(SlotGet.field.apply2(this, initializeName));
                 }
                 return;
-            } catch (YailRuntimeError e10) {
-                processException(e10);
+            } catch (YailRuntimeError error) {
+                processException(error);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -2954,8 +2928,6 @@ public class bengali extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] args) {
         try {
             LList syms = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList list = LList.Empty;
             Object obj = syms;
             while (obj != LList.Empty) {
@@ -2966,18 +2938,18 @@ public class bengali extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, obj);
                 }
                 obj = pair.getCdr();
-                Object car2 = pair.getCar();
+                Object element = pair.getCar();
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) car2;
+                    symbol = (Symbol) element;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, car2);
+                    throw new WrongType(e, "symbol->string", 1, element);
                 }
                 // Names are pushed onto the front and reversed in place below, so the original
                 // argument order is kept.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object str = procedure.apply2(stringAppend, LList.reverseInPlace(list));
+            Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) str;
@@ -2995,8 +2967,8 @@ public class bengali extends Form implements Runnable {
         // The frame's $main is set to this form before any ModuleMethod is built on it, so every
         // handler created below calls back into this instance.
         ModuleInfo.register(this);
-        bengali$frame frame;
-        (frame = new bengali$frame()).$main = this;
+        bengali$frame frame = new bengali$frame();
+        frame.$main = this;
         // ModuleMethod takes the frame, a selector, a name and an argument count. The frame picks
         // the body by selector, so each selector must stay unique and must match the frame's
         // dispatch. Renumbering one sends calls to the wrong body.
@@ -3022,9 +2994,8 @@ public class bengali extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // A null name with count 0 gives an anonymous procedure that takes no arguments. Only this
         // handle gets a source-location property, which ties it back to its source file and line.
-        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2571877094186782281.scm:615");
-        theNullValueInit = method;
+        theNullValueInit = new ModuleMethod(frame, 17, null, 0);
+        theNullValueInit.setProperty("source-location", "/tmp/runtime2571877094186782281.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         procedureReplInit = new ModuleMethod(frame, 19, null, 0);
         // closeScreenProcedureField gets selector 20 and procedureInit gets 21. Which body runs
@@ -3181,8 +3152,8 @@ public class bengali extends Form implements Runnable {
             run(instance);
             // A null throwable tells runCleanup that the body finished normally.
             th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            th = thrown;
         }
         ModuleBody.runCleanup(instance, th, consumer);
     }
