@@ -2464,8 +2464,8 @@ public class bengali extends Form implements Runnable {
      */
     public Object Button_more$Click() {
         runtime.setThisForm();
-        // The Url must be assigned before the open call below, because the open takes no arguments
-        // and uses whatever Url the component holds at that moment.
+        // DataUri must be set before StartActivity below, which takes no arguments and opens
+        // whatever DataUri the component holds at that moment.
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Sample+Apps", SYM_TEXT_TYPE);
         // Both argument lists are empty because the method takes no parameters.
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
@@ -2505,8 +2505,8 @@ public class bengali extends Form implements Runnable {
 
     public Object Button_rate$Click() {
         runtime.setThisForm();
-        // The URL must be set before Open is called, since Open acts on the component's current
-        // URL.
+        // DataUri must be set before StartActivity is called, since StartActivity opens the
+        // component's current DataUri.
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
                 "https://play.google.com/store/apps/details?id=com.example.bookapp", SYM_TEXT_TYPE);
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
