@@ -1846,8 +1846,8 @@ public class bengali extends Form implements Runnable {
   }
 
   /**
-   * FontBold and FontSize are set before the sizes, and Image before Text. The method returns only the
-   * result of the last setter, the Text call.
+   * FontBold and FontSize are set before the sizes, and Image before Text. The method returns
+   * only the result of the last setter, the Text call.
    */
   static Object setupVishmaButton() {
     runtime.setAndCoerceProperty$Ex(SYM_A6_VISHMA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
